@@ -1,0 +1,253 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_chrismasMrH {
+	public int mobid = 0;
+	public static Object instance;
+
+	@SuppressWarnings("deprecation")
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = net.minecraft.util.math.MathHelper.func_188210_a()
+				.hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(EntitychrismasMrH.class, "chrismasMrH",
+				entityID, instance, 64, 1, true, 153, 0x009900);
+		EntityRegistry.addSpawn(EntitychrismasMrH.class, 20, 3, 9,
+				EnumCreatureType.MONSTER,
+				mcreator_destructorBiome.biome);
+		
+	}
+
+	public static class EntitychrismasMrH extends EntityMob {
+
+		World world = null;
+
+		public EntitychrismasMrH(World world) {
+			super(world);
+			this.world = world;
+			this.field_70728_aV = 20;
+			this.field_70178_ae = true;
+			addRandomArmor();
+
+			this.func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this,
+							net.minecraft.entity.player.EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(2,
+					new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this,
+							net.minecraft.entity.player.EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(2,
+					new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8d));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1,
+					new EntityAIAttackMelee(this, 1, false));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7000);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 31);
+		}
+
+		protected void addRandomArmor() {
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
+					new ItemStack(mcreator_destructorChrismasSword.block, (int) (1)));
+		}
+
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = new BossInfoServer(
+				this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.NOTCHED_12);
+
+		@Override
+		public void func_184178_b(net.minecraft.entity.player.EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(net.minecraft.entity.player.EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// keep the boss bar in step with the current health fraction
+			this.bossInfo.func_186735_a(
+					this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		protected void dropRareDrop(int par1) {
+			func_145779_a(
+					new ItemStack(mcreator_destructorChrismasSword.block, (int) (1)).func_77973_b(),
+					1);
+			
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_destructorChrismasSword.block, (int) (1)).func_77973_b();
+		}
+
+		protected net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("")));
+		}
+
+		protected net.minecraft.util.SoundEvent func_184601_bQ() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+		}
+
+		protected net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("game.neutral.die")));
+		}
+
+		
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+		}
+
+		
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+
+			return true;
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return (float) 1;
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+
+	}
+
+    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in){
+        Iterator<Biome> itr=in.iterator();
+        ArrayList<Biome> ls=new ArrayList();
+        while(itr.hasNext())ls.add(itr.next());
+        return ls.toArray(new Biome[ls.size()]);
+    }
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		
+
+		return 0;
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelBiped(), 0.0F, 0.0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("Mr.H Chrismas.png");
+			}
+		};
+		customRender.func_177094_a(
+				new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntitychrismasMrH.class, customRender);
+		
+	}
+}

@@ -1,0 +1,119 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_ciendownloads {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		
+
+		return 0;
+	}
+
+	public void registerRenderers() {
+		
+		
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandciendownloads());
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+	class Commandciendownloads implements ICommand {
+		public boolean isUsernameIndex(int i) {
+			return false;
+		}
+
+		public boolean func_184882_a(net.minecraft.server.MinecraftServer server,
+				ICommandSender sender) {
+			return true;
+		}
+
+		public java.util.List func_71514_a() {
+			return new java.util.ArrayList();
+		}
+
+		public java.util.List func_184883_a(
+				net.minecraft.server.MinecraftServer server, ICommandSender sender,
+				String[] args, net.minecraft.util.math.BlockPos targetPos) {
+			return new java.util.ArrayList();
+		}
+
+		public boolean func_82358_a(String[] strings, int index) {
+			return true;
+		}
+
+		@Override
+		public String func_71517_b() {
+			return "100Downloads";
+		}
+
+		public String func_71518_a(ICommandSender sender) {
+			return "/100Downloads 100Downloads";
+		}
+
+		public void func_184881_a(final net.minecraft.server.MinecraftServer server,
+				final ICommandSender sender, final String[] args)  {
+			int i = (int) sender.func_180425_c().func_177958_n();
+			int j = (int) sender.func_180425_c().func_177956_o();
+			int k = (int) sender.func_180425_c().func_177952_p();
+			EntityPlayer entity = (EntityPlayer) sender;
+			// pick the loaded world in the sender's dimension, else the first one
+			World world = null;
+			net.minecraft.world.WorldServer[] ws = server.field_71305_c;
+			for (net.minecraft.world.WorldServer s : ws) {
+				if (s.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w
+						.getDimension())
+					world = s;
+			}
+			if (world == null)
+				world = ws[0];
+
+			sender.func_145747_a(new TextComponentString("100Downloads"));if (!world.field_72995_K) {
+						EntityItem entityToSpawn;
+						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_downloadsDestructorSwordCien.block, (int) (1), (int) (0)));
+						entityToSpawn.func_174867_a((int) 10); 
+						world.func_72838_d(entityToSpawn);
+					}if (!world.field_72995_K) {
+						EntityItem entityToSpawn;
+						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_cienDownloadsDestructorGem.block, (int) (1), (int) (0)));
+						entityToSpawn.func_174867_a((int) 10); 
+						world.func_72838_d(entityToSpawn);
+					}
+		}
+
+		@Override
+		public int compareTo(ICommand arg0) {
+			return func_71517_b().compareTo(arg0.func_71517_b());
+		}
+	}
+}

@@ -1,0 +1,244 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_dasd {
+	public int mobid = 0;
+
+	public void load(FMLInitializationEvent event) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0; // return burn time for item, or 0 for no burn
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f,
+				0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("Time Travel It.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+
+		});
+
+		RenderingRegistry.registerEntityRenderingHandler(Entitydasd.class, customRender);
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(Entitydasd.class, "dasd", entityID, instance, 64, 1, true, 0x660000, 0xffff);
+		EntityRegistry.addSpawn(Entitydasd.class, 10, 3, 10, EnumCreatureType.MONSTER, new Biome[]{mcreator_challengesBiome.biome});
+	}
+
+	public static class Entitydasd extends EntityMob 
+	{
+		World world= null;
+		public Entitydasd(World worldIn) 
+		{
+			super(worldIn);
+			this.world= worldIn;
+			
+			this.field_70728_aV= 20;
+			this.field_70178_ae= true;
+			 this.addRandomArmor();
+			 this.func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			
+		}
+
+		@Override
+		protected void func_110147_ax()
+		{
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+			    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(300);
+		}	
+		protected void addRandomArmor(){this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(mcreator_goldenPastSword.block));
+		this.func_184201_a(EntityEquipmentSlot.OFFHAND,new ItemStack(mcreator_skySword.block));}/*Espadas en ambas manos*/
+		public boolean func_184222_aU()
+		{
+			return false;
+		}/*No es un mob normal, es un boss*/
+		
+		private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS));
+		  @Override
+		  public void func_184178_b(EntityPlayerMP player)
+		  {
+		    super.func_184178_b(player);
+		    this.bossInfo.func_186760_a(player);
+		  }
+		  
+		  @Override
+		  public void func_184203_c(EntityPlayerMP player)
+		  {
+		    super.func_184203_c(player);
+		    this.bossInfo.func_186761_b(player);   
+		  }
+		  @Override
+		  public void func_70071_h_()
+		  {
+		    super.func_70071_h_();
+		    this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		  }/*Actualiza la barra de vida del boss*/
+		protected void dropRareDrop(int amount) {
+			this.func_145779_a(new ItemStack(mcreator_challengesBlock.block).func_77973_b(), 1);
+		}
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_rainbowTimeMachinePart.block).func_77973_b();
+		}
+		protected SoundEvent func_184639_G() {
+		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		  protected SoundEvent func_184601_bQ()
+		  	{/*El sonido que hace al ser danado*/
+		    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		  }
+		protected SoundEvent func_184615_bR() {/*el sonido cuando muere*/
+		    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		  }@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {/*cuando le cae un rayo*/
+				super.func_70077_a(entityLightningBolt);
+				{
+				int i = (int) this.field_70165_t;
+				int j = (int) this.field_70163_u;
+				int k = (int) this.field_70161_v;
+				Entity entity = (Entity) this;
+				
+					
+					} 
+				}@Override
+		public void func_180430_e(float distance, float damageMultiplier) { /*cuando tienes fall damage*/
+				super.func_180430_e(distance, damageMultiplier);
+							{
+				int i = (int) this.field_70165_t;
+				int j = (int) this.field_70163_u;
+				int k = (int) this.field_70161_v;
+				
+					super.func_180430_e(distance, damageMultiplier);
+				
+				Entity entity = (Entity) this;
+				
+						
+					
+				}
+			}/*Condicion de muerte*/
+		@Override
+		public void func_70645_a(DamageSource source) {
+				super.func_70645_a(source);{
+				
+				int i = (int) this.field_70165_t;
+				int j = (int) this.field_70163_u;
+				int k = (int) this.field_70161_v;
+				
+				
+				Entity entity = (Entity) this;
+				
+			}
+		}@Override/*Interaccion del jugador con el mob*/
+		 public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+		  super.func_184645_a(entity, hand, stack);
+				{
+				int i = (int) this.field_70165_t;
+				int j = (int) this.field_70163_u;
+				int k = (int) this.field_70161_v;
+				
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer)entity).func_71064_a(mcreator_logroTiempoPerdido.achievement, 1);
+				}}return true;}
+		protected float func_70599_aP()
+		/*volumen del sonido*/
+	    {
+	        return 1.0F;
+	    }
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	}
+
+	public static Object instance;
+	
+}

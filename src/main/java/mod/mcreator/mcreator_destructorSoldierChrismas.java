@@ -1,0 +1,197 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_destructorSoldierChrismas {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("Destructor Guard Chrismas.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitydestructorSoldierChrismas.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(EntitydestructorSoldierChrismas.class, "destructorSoldierChrismas", entityID, instance, 64,
+				1, true, 0xCC0000, 0x00CC00);
+		EntityRegistry.addSpawn(EntitydestructorSoldierChrismas.class, 20, 3, 5, EnumCreatureType.MONSTER,
+				new Biome[] { mcreator_destructorBiome.biome });
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> iterator = in.iterator();
+		ArrayList<Biome> list = new ArrayList<Biome>();
+		while (iterator.hasNext()) {
+			list.add(iterator.next());
+		}
+		return list.toArray(new Biome[list.size()]);
+	}
+
+	public static class EntitydestructorSoldierChrismas extends EntityMob {
+		World world = null;
+
+		public EntitydestructorSoldierChrismas(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			this.field_70728_aV = 15;
+			this.field_70178_ae = false;
+			addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
+		}
+
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(164);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(47);
+			}
+		}
+
+		protected void addRandomArmor() {
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_destructorChrismasSword.block));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_destructorChrismasSword.block));
+		}
+
+		protected void dropRareDrop(int looting) {
+			func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(), 1);
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_destructorChrismasSword.block).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		public void func_180430_e(float par1, float par2) {
+			super.func_180430_e(par1, par2);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(par1, par2);
+			Entity entity = this;
+		}
+
+		public void func_70645_a(DamageSource par1DamageSource) {
+			super.func_70645_a(par1DamageSource);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack sourceitem) {
+			super.func_184645_a(sourceentity, hand, sourceitem);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}

@@ -1,0 +1,117 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_electricityStaff {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			(Minecraft.func_71410_x().func_175599_af().func_175037_a())
+					.func_178086_a(block, 0, new ModelResourceLocation("SkyMod:" + "ElectricityStaff", "inventory"));
+		}
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151114_aO, '4',
+						mcreator_brokenStaff.block, '6', mcreator_thunderBolt.block });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Item block = new ItemelectricityStaff(742);
+	public static Object instance;
+
+	static class ItemelectricityStaff extends Item {
+		public ItemelectricityStaff(int par1) {
+			super();
+			this.func_77656_e((int) 0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("ElectricityStaff");
+			GameRegistry.registerItem(this, "ElectricityStaff");
+			this.func_77637_a(mcreator_specialMoment.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
+				EnumHand hand) {
+			float partialTicks = 1F;
+			int x = (int) (entity.field_70169_q
+					+ (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+			int y = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
+			int z = (int) (entity.field_70166_s
+					+ (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) == true) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(mcreator_thunderBolt.block, (int) (1), (int) (0)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+
+			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) == true) {
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, (int) (1), null);
+				}
+			}
+			return new ActionResult(EnumActionResult.PASS, (ItemStack) (itemstack));
+		}
+
+		@Override
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+			list.add("Brizzzzaxaadsxawafrsad?");
+		}
+	}
+}

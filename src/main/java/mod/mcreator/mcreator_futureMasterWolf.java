@@ -1,0 +1,228 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_futureMasterWolf {
+	public int mobid = 0;
+public mcreator_futureMasterWolf()
+{
+}
+
+
+	
+public void load(FMLInitializationEvent event)
+{
+	}
+public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+{
+
+
+	
+}
+public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+{	
+
+
+	
+}
+public int addFuel(ItemStack fuel)
+{
+
+	
+	return 0;
+}
+@SideOnly(Side.CLIENT)
+public void registerRenderers()
+{
+
+	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
+		@Override
+		protected ResourceLocation func_110775_a(Entity par1Entity) {
+			return new ResourceLocation("Future Soldier.png");
+		}
+
+	};
+	customRender.func_177094_a(new LayerHeldItem(customRender));
+	customRender.func_177094_a(new LayerBipedArmor(customRender) {
+		@Override
+		protected void func_177177_a() {
+			field_177189_c = new ModelBiped();
+			field_177186_d = new ModelBiped();
+		}
+	});
+	RenderingRegistry.registerEntityRenderingHandler(EntityfutureMasterWolf.class, customRender);
+
+}
+public void serverLoad(FMLServerStartingEvent event)
+{
+}
+
+public void preInit(FMLPreInitializationEvent event)
+{
+
+	 int entityID = MathHelper.func_188210_a().hashCode();
+     mobid = (entityID);
+     EntityRegistry.registerModEntity(EntityfutureMasterWolf.class, "futureMasterWolf", entityID, instance, 64, 1, true, 0xffff, 0x9999);
+     EntityRegistry.addSpawn(EntityfutureMasterWolf.class, 20, 3, 12, EnumCreatureType.MONSTER, mcreator_futureBiome.biome);
+
+	}
+
+public static class EntityfutureMasterWolf extends EntityMob {
+	
+	World world = null;
+	
+   public EntityfutureMasterWolf(World worldIn) {
+     super(worldIn);
+     world = worldIn;
+          
+      this.field_70728_aV = 5;
+      this.field_70178_ae = false;
+      this.addRandomArmor();
+      this.func_94061_f(false);
+      this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));  
+      this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+      this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));  
+      this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+      this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+        this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
+   }
+   
+
+   protected void func_110147_ax() {
+      super.func_110147_ax();
+      this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
+      this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500D);
+      if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14D);
+ 
+   }
+
+   
+   protected void addRandomArmor() {
+     this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_energyBall.block, (int) (1)));
+     this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_futureArmor.helmet, (int) (1)));
+     this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_futureArmor.body, (int) (1)));
+     this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_futureArmor.legs, (int) (1)));
+     this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_futureArmor.boots, (int) (1)));
+     this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_energyBall.block, (int) (1)));
+   }
+   
+   protected void dropRareDrop(int par1) {
+     this.func_145779_a(new ItemStack(mcreator_energyBall.block, 1).func_77973_b(), 1);
+   }
+   
+   protected Item func_146068_u() {
+     return new ItemStack(mcreator_energyBall.block, (int) (1)).func_77973_b();
+   }
+   
+   protected SoundEvent func_184639_G() {
+     return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+   }
+   
+   protected SoundEvent func_184601_bQ() {
+     return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+   }
+   
+   protected SoundEvent func_184615_bR() {
+     return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+   }
+
+	@Override
+	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+		super.func_70077_a(entityLightningBolt);
+		int i = (int) this.field_70165_t;
+		int j = (int) this.field_70163_u;
+		int k = (int) this.field_70161_v;
+		Entity entity = (Entity) this;
+	}
+	
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int i = (int) this.field_70165_t;
+		int j = (int) this.field_70163_u;
+		int k = (int) this.field_70161_v;
+		super.func_180430_e(distance, damageMultiplier);
+		Entity entity = (Entity) this;
+	}
+	
+	@Override
+	public void func_70645_a(DamageSource source) {
+		super.func_70645_a(source);
+		int i = (int) this.field_70165_t;
+		int j = (int) this.field_70163_u;
+		int k = (int) this.field_70161_v;
+		Entity entity = (Entity) this;
+		Entity sentity = new mcreator_futureWolf.EntityfutureWolf(world);
+        if (sentity != null && !world.field_72995_K) {
+    		sentity.func_70012_b(i, (int) j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+    		world.func_72838_d(sentity);
+        }
+	}
+	
+   @Override
+   public boolean func_184645_a(EntityPlayer entity, EnumHand hand,ItemStack stack) 
+   {    
+     super.func_184645_a(entity, hand, stack);
+     int i = (int) this.field_70165_t;
+		int j = (int) this.field_70163_u;
+		int k = (int) this.field_70161_v;
+     return true;
+   }
+ 	protected float func_70599_aP()
+ 	{
+		return 1.0F;
+ 	}
+   	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+public static Object instance;
+}

@@ -1,0 +1,180 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_futurePistol {
+   public void load(FMLInitializationEvent event) 
+   {
+	    if (event.getSide() == Side.CLIENT)
+	    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SkyMod:futurePistol", "inventory")); 
+	    GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "34X", "6XX", '0', mcreator_energyBall.block, '1', mcreator_energyBall.block, '2', mcreator_energyBall.block, '3', mcreator_energyBall.block, '4', mcreator_powerbattery.block, '6', mcreator_energyBall.block});		 
+   }
+   	@SideOnly(Side.CLIENT)
+	public void registerRenderers()
+	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_futureBull.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+	
+
+	
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+   
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+   
+   public int addFuel(ItemStack fuel) {
+     return 0;
+   }
+   
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+   public void preInit(FMLPreInitializationEvent event) {
+	   	int id = MathHelper.func_188210_a().hashCode();
+    	EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfuturePistol", id, instance, 64, 1, true);
+   }
+
+   public static class EntityArrowCustom extends EntityTippedArrow
+   {
+		public EntityArrowCustom(World worldIn) {
+		super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+		super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+		super(worldIn, shooter);
+		}
+
+   }
+   public static Item block = (Item) new ItemgGUN();
+   public static  Object instance;
+
+   static class ItemgGUN extends Item
+   {
+	 public ItemgGUN()
+	 
+     {
+      this.func_77656_e(300);
+      this.field_77777_bU = 1;
+      this.func_77664_n();
+      func_77655_b("futurePistol");
+      GameRegistry.registerItem(this, "futurePistol");
+      this.func_77637_a(mcreator_futureWorld.tab);
+     }
+     boolean active = false;
+    public int func_77626_a(ItemStack par1ItemStack)
+    {
+     return 72000;
+    }
+    public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn,World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand)
+    {
+        par3EntityPlayer.func_184598_c(hand);
+        active = true;
+        return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
+    }
+    public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving,int timeLeft)
+    {
+    active = false;
+    }
+    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2,int itemSlot,boolean isSelected)
+    {
+    EntityPlayer par3EntityPlayer = (EntityPlayer)par3EntityPlayer2;
+     boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+     if(active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_futureBull.block)) ))
+      {
+      if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_futurePistol.block){
+      float f = 3.0F;
+      EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+      @Override
+      public void func_70100_b_(EntityPlayer entity) {
+      super.func_70100_b_(entity);
+      int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+      int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+      int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+      final World world = this.field_70170_p;
+      }
+      
+      @Override
+      public void func_70071_h_() {
+      super.func_70071_h_();
+      int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+      int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+      int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+      final World world = this.field_70170_p;
+      final Entity entity = par3EntityPlayer;
+      // the bullet is removed as soon as any block around it is not air
+      if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a || getBlock(world, i, j + 1, k) != Blocks.field_150350_a || getBlock(world, i + 1, j, k) != Blocks.field_150350_a || getBlock(world, i - 1, j, k) != Blocks.field_150350_a || getBlock(world, i, j, k + 1) != Blocks.field_150350_a || getBlock(world, i, j, k - 1) != Blocks.field_150350_a){
+      					this.func_70076_C();
+     }
+    }
+   };
+   entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+   entityarrow.func_70243_d(false);
+   entityarrow.func_70239_b(10);
+   entityarrow.func_70240_a(0);
+   par1ItemStack.func_77972_a(1, par3EntityPlayer);
+   int i = (int) par3EntityPlayer.field_70165_t;
+	int j = (int) par3EntityPlayer.field_70163_u;
+	int k = (int) par3EntityPlayer.field_70161_v;
+   par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+   if (flag)
+   {
+   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+  }
+  else{
+  	par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_futureBull.block).func_77973_b(), -1, 1, null);
+  	}
+  	if (!par2World.field_72995_K){
+    par2World.func_72838_d(entityarrow);
+  	}
+  	final World world = par2World;
+  	final EntityPlayer player = par3EntityPlayer;
+}
+}
+}
+
+public Block getBlock(World par1World, int i, int j, int k) {
+        return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+}
+public EnumAction func_77661_b(ItemStack par1ItemStack) {
+    return EnumAction.BOW;
+}
+}
+}

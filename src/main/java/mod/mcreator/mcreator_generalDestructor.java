@@ -1,0 +1,307 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_generalDestructor
+{
+	public int mobid = 0;
+	public static Object instance;
+	public mcreator_generalDestructor() {
+	}
+
+	@SideOnly(Side.CLIENT)
+		public void registerRenderers()
+	{
+			
+			{
+						RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float)0, (float)0) {
+							protected ResourceLocation func_110775_a(Entity entity)
+							{
+								return new ResourceLocation("General Destructor .png");
+							}
+						
+						};
+						
+						customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+						customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+							
+							protected void func_177177_a() 
+							{
+								field_177189_c = new ModelBiped();
+								field_177186_d = new ModelBiped();
+							}
+	
+						});
+						
+						RenderingRegistry.registerEntityRenderingHandler(EntitygeneralDestructor.class, customRender);
+					
+						}
+	}
+
+	public void load(FMLInitializationEvent event) {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	@SuppressWarnings("deprecation")
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(EntitygeneralDestructor.class, "generalDestructor", entityID, instance, 64, 1, true, 26112, 13421568);
+		EntityRegistry.addSpawn(EntitygeneralDestructor.class, 7, 1, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+	}
+
+	static public Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator<Biome> itr = registry.iterator();
+        ArrayList<Biome> ls = new ArrayList<Biome>();
+        while(itr.hasNext()) {
+            ls.add(itr.next());
+        }
+        return ls.toArray(new Biome[ls.size()]);
+    }
+
+	static public class EntitygeneralDestructor extends EntityMob {
+		World world = null;
+		public EntitygeneralDestructor(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			
+			this.field_70728_aV = (int)65;  //experienceValue
+
+			
+			this.field_70178_ae = false; //isImmuneToFire
+			this.addRandomArmor();
+			func_94061_f((boolean)false); //setNoAI
+	
+			this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this,
+					EntityPlayer.class, (boolean)true));
+			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this,
+					(boolean)false, new Class[] {}));
+			this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this,
+					EntityPlayerMP.class, (boolean)true));
+			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this,
+					(boolean)false, new Class[] {}));
+			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this,
+					0.8));
+			this.field_70714_bg.func_75776_a((int) 1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a((int) 1, new EntityAISwimming(this));
+		}
+
+		@Override protected void func_110147_ax() {
+			super.func_110147_ax();
+			
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25);  //movementSpeed
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)2500);  //maxHealth
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)15);  //attackDamage
+		}
+		
+		protected void addRandomArmor() {
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_specialDestructorSword.block, (int)(1))); //mainhand
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_medalofpatienceandtranquility.block, (int)(1))); //chestplate
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_medalofpower.block, (int)(1))); //leggings
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_medalofwisdom.block, (int)(1))); //boots
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_specialDestructorSword.block, (int)(1))); //offhand;
+		}
+
+		@Override public boolean func_184222_aU() {
+			return false; //isNonBoss
+		}
+		
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.NOTCHED_6);
+		
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+		
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+		
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+		protected void dropRareDrop(int unused) {
+			this.func_145779_a(new ItemStack(mcreator_medalofpower.block, (int) (1)).func_77973_b(), (int) (1));
+		}
+		
+		@Override protected Item func_146068_u() {
+			return new ItemStack(mcreator_medalofpatienceandtranquility.block, (int)(1)).func_77973_b();
+		}
+		
+		@Override protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); //getLivingSound
+		}
+
+		@Override protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt"))); //getHurtSound
+		}
+
+		@Override protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die"))); //getDeathSound
+		}
+
+		
+		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt); //onStruckByLightning
+			int i = (int) this.field_70165_t;	
+			int j = (int) this.field_70163_u;	
+			int k = (int) this.field_70161_v;	
+			Entity entity = (Entity) this;
+		}
+
+		@Override public void func_180430_e(float fallDistance, float multiplier) {
+			super.func_180430_e(fallDistance, multiplier); //fall
+			int i = (int) this.field_70165_t;	
+			int j = (int) this.field_70163_u;	
+			int k = (int) this.field_70161_v;	
+			super.func_180430_e(fallDistance, multiplier);
+			Entity entity = (Entity) this;
+		}
+
+		@Override public void func_70645_a(DamageSource source) { //onDeath
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;	
+			int j = (int) this.field_70163_u;	 
+			int k = (int) this.field_70161_v;	
+			Entity entity = (Entity) this;
+
+		{
+			Entity sentity = new mcreator_destructorSoldier.EntitydestructorSoldier(world);
+			if (sentity != null && !world.field_72995_K) {
+				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				world.func_72838_d(sentity);
+			}
+		}
+
+		{
+			Entity sentity = new mcreator_destructorGuard.EntitydestructorGuard(world);
+			if (sentity != null && !world.field_72995_K) {
+				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				world.func_72838_d(sentity);
+			}
+		}
+
+		{
+			Entity sentity = new mcreator_destructorArcher.EntitydestructorArcher(world);
+			if (sentity != null && !world.field_72995_K) {
+				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				world.func_72838_d(sentity);
+			}
+		}
+
+		{
+			Entity sentity = new mcreator_hectorillo123SoldierDestructor.Entityhectorillo123SoldierDestructor(world);
+			if (sentity != null && !world.field_72995_K) {
+				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				world.func_72838_d(sentity);
+			}
+		}
+
+		{
+			Entity sentity = new mcreator_destructorSoldier.EntitydestructorSoldier(world);
+			if (sentity != null && !world.field_72995_K) {
+				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				world.func_72838_d(sentity);
+			}
+		}
+
+		{
+			Entity sentity = new mcreator_destructorGuard.EntitydestructorGuard(world);
+			if (sentity != null && !world.field_72995_K) {
+				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				world.func_72838_d(sentity);
+			}
+		}
+
+		{
+			Entity sentity = new mcreator_destructorArcher.EntitydestructorArcher(world);
+			if (sentity != null && !world.field_72995_K) {
+				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				world.func_72838_d(sentity);
+			}
+		}
+
+		{
+			Entity sentity = new mcreator_hectorillo123SoldierDestructor.Entityhectorillo123SoldierDestructor(world);
+			if (sentity != null && !world.field_72995_K) {
+				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				world.func_72838_d(sentity);
+			}
+		}
+		}
+
+		
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
+			int i = (int) this.field_70165_t;	
+			int j = (int) this.field_70163_u;	
+			int k = (int) this.field_70161_v;	
+			return true;
+		}
+
+		protected float func_70599_aP()
+		{
+			return (float) 1;
+		}
+	}
+	
+}

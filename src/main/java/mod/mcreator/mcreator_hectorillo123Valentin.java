@@ -1,0 +1,208 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_hectorillo123Valentin {
+	public int mobid = 0;
+	public static Object instance;
+	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
+	}
+	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(net.minecraft.item.ItemStack fuel) {
+		return 0;
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelBiped(), 0.0F, 0.0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("hectorillo123 Valentin.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityhectorillo123Valentin.class, customRender);
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		// The entity id is derived from a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		{
+			EntityRegistry.registerModEntity(Entityhectorillo123Valentin.class, "hectorillo123Valentin", entityID, instance, 64, 1, true, 0x990099, 0xff66ff);
+		}
+		EntityRegistry.addSpawn(Entityhectorillo123Valentin.class, 20, 3, 7, net.minecraft.entity.EnumCreatureType.MONSTER, 
+			mcreator_destructorBiome.biome);
+	}
+    // Collects every biome of the registry into an array
+    public static Biome[] clean(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> in) {
+        java.util.Iterator<net.minecraft.world.biome.Biome> itr = in.iterator();
+        java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList<net.minecraft.world.biome.Biome>();
+        while (itr.hasNext()) {
+            ls.add(itr.next());
+        }
+        return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+    }
+	public static class Entityhectorillo123Valentin extends EntityMob {
+		public Entityhectorillo123Valentin(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			field_70728_aV = 20;
+      this.field_70178_ae = true;
+      this.addRandomArmor();
+			func_94061_f(false);
+  		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+      this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+  		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+      this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+		}
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000D);
+		}
+		protected void addRandomArmor() {
+			 this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_valentinSword.block));
+			 this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_bowofTheLove.block));
+		}
+		
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+		
+		private final BossInfoServer bossInfo = new BossInfoServer(func_145748_c_(),
+	    net.minecraft.world.BossInfo.Color.PINK,
+	    net.minecraft.world.BossInfo.Overlay.PROGRESS);
+	
+	  @Override
+	  public void func_184178_b(EntityPlayerMP player) {
+	    super.func_184178_b(player);
+	    this.bossInfo.func_186760_a(player);
+	  }
+	
+	  @Override
+  	public void func_184203_c(EntityPlayerMP player) {
+    	super.func_184203_c(player);
+    	this.bossInfo.func_186761_b(player);
+  	}
+	
+  	@Override
+  	public void func_70071_h_() {
+    	super.func_70071_h_();
+    	this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+  	}
+		
+		protected void dropRareDrop(int par1) {
+			func_145779_a(new ItemStack(mcreator_valentinSword.block).func_77973_b(), 1);
+		}
+		
+		protected Item func_146068_u() {
+			{
+				return (new ItemStack(mcreator_bowofTheLove.block)).func_77973_b();
+			}
+		}
+		protected SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		protected SoundEvent func_184601_bQ() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+		
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
+		}
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			{
+				super.func_180430_e(distance, damageMultiplier);
+			}
+			Entity entity = this;
+		}
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
+		}
+		
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			return true;
+		}
+		World world = null;
+		protected float func_70599_aP() {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,213 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mrHChrismasGuard {
+	public int mobid = 0;
+	public static Object instance;
+	public void load(FMLInitializationEvent event) {
+	}
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0F) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("Mr.H Chrismas Guardian.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			@Override
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitymrHChrismasGuard.class, customRender);
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		int id = MathHelper.func_188210_a().hashCode();
+		mobid = id;
+		EntityRegistry.registerModEntity(EntitymrHChrismasGuard.class, "mrHChrismasGuard", id, instance, 64, 1, true,
+				(204 << 16) + (102 << 8) + 0, (0 << 16) + (0 << 8) + 153);
+		EntityRegistry.addSpawn(EntitymrHChrismasGuard.class, 0, 0, 0, EnumCreatureType.MONSTER,
+				(new Biome[] {mcreator_destructorBiome.biome}));
+	}
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	    final Iterator<Biome> it = in.iterator();
+	    ArrayList<Biome> out = new ArrayList<Biome>();
+	    while (it.hasNext())
+	        out.add(it.next());
+	    return out.toArray(new Biome[out.size()]);
+	}
+	public static class EntitymrHChrismasGuard extends EntityMob {
+		World world = null;
+		public EntitymrHChrismasGuard(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 10;
+			this.field_70178_ae = true;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh
+					.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh
+					.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+		}
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100);
+		}
+		protected void addRandomArmor() {
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_theSunSword.block));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_blackandWhiteStaff.block));
+		}
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_20));
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_moonBlock.block).func_77973_b(), (int) (1));
+		}
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_chrismasEventPower.block).func_77973_b();
+		}
+		@Override
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+		}
+		@Override
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+		}
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(("game.neutral.die")));
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = (Entity) this;
+		}
+		@Override
+		public void func_180430_e(float par1, float par2) {
+			super.func_180430_e(par1, par2);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			float damageMultiplier = par2;
+			super.func_180430_e(par1, damageMultiplier);
+			Entity entity = (Entity) this;
+		}
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = (Entity) this;
+		}
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71064_a(mcreator_logroMalditoAsesinodecompaneros.achievement, 1);
+			System.out.println(
+					"I hope that you are prepared Damn Companion Killer, why are you going to have a good time?");
+			return true;
+		}
+	}
+}

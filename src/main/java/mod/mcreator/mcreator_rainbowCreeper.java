@@ -1,0 +1,173 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCreeper;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rainbowCreeper {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(),
+				0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("Rainbow Creeper.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntityrainbowCreeper.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		this.mobid = entityID;
+		EntityRegistry.registerModEntity(EntityrainbowCreeper.class, "rainbowCreeper", entityID, instance, 64, 1, true,
+				16737843, 13369446);
+		EntityRegistry.addSpawn(EntityrainbowCreeper.class, 20, 3, 30, EnumCreatureType.MONSTER,
+				new Biome[] { mcreator_rainbowBiome.biome });
+	}
+
+	// Collects every biome of the registry into an array.
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
+		Iterator<Biome> i = biomeRegistry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
+		while (i.hasNext()) {
+			biomes.add(i.next());
+		}
+		return biomes.toArray(new Biome[biomes.size()]);
+	}
+
+	public static class EntityrainbowCreeper extends EntityCreeper {
+		World world = null;
+
+		public EntityrainbowCreeper(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 40;
+			this.field_70178_ae = true;
+			addRandomArmor();
+			this.func_94061_f(false);
+		}
+
+		protected void addRandomArmor() {
+			this.func_184201_a(EntityEquipmentSlot.HEAD,
+					new ItemStack(mcreator_futureArmor.helmet));
+			this.func_184201_a(EntityEquipmentSlot.CHEST,
+					new ItemStack(mcreator_futureArmor.body));
+			this.func_184201_a(EntityEquipmentSlot.LEGS,
+					new ItemStack(mcreator_futureArmor.legs));
+			this.func_184201_a(EntityEquipmentSlot.FEET,
+					new ItemStack(mcreator_futureArmor.boots));
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_rainbowBlock.block).func_77973_b(), 1);
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_rainbowBlock.block).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float l, float d) {
+			super.func_180430_e(l, d);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(l, d);
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource damagesource) {
+			super.func_70645_a(damagesource);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(sourceentity, hand, stack);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}

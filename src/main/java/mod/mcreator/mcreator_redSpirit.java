@@ -1,0 +1,228 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_redSpirit {
+
+	public int mobid = 0;
+	public static Object instance;
+
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("Red Spirit.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityredSpirit.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		this.mobid = entityID;
+		EntityRegistry.registerModEntity(EntityredSpirit.class, "redSpirit", entityID, instance, 64, 1, true, 10027008, 10027008);
+		EntityRegistry.addSpawn(EntityredSpirit.class, 43, 1, 1, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga"))});
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> biomeList = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			biomeList.add(itr.next());
+		}
+		return biomeList.toArray(new Biome[biomeList.size()]);
+	}
+
+	public static class EntityredSpirit extends EntityMob {
+		World world = null;
+
+		public EntityredSpirit(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 0;
+			this.field_70178_ae = true;
+			{
+				this.addRandomArmor();
+				this.func_94061_f(false);
+				this.field_70715_bh.func_75776_a(1, (EntityAINearestAttackableTarget) new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
+				this.field_70715_bh.func_75776_a(2, (EntityAIHurtByTarget) new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+				this.field_70715_bh.func_75776_a(1, (EntityAINearestAttackableTarget) new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true));
+				this.field_70715_bh.func_75776_a(2, (EntityAIHurtByTarget) new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+				this.field_70714_bg.func_75776_a(1, (EntityAIWander) new EntityAIWander(this, (double) 0.8));
+				this.field_70714_bg.func_75776_a(1, (EntityAILookIdle) new EntityAILookIdle(this));
+				this.field_70714_bg.func_75776_a(1, (EntityAISwimming) new EntityAISwimming(this));
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 60);
+		}
+
+		protected void addRandomArmor() {
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_redPickaxe.block));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_redAxe.block));
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b();
+		}
+
+		@Override
+		protected net.minecraft.util.SoundEvent func_184639_G() {
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" + ""));
+		}
+
+		@Override
+		protected net.minecraft.util.SoundEvent func_184601_bQ() {
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		@Override
+		protected net.minecraft.util.SoundEvent func_184615_bR() {
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int posX = (int) this.field_70165_t;
+			int posY = (int) this.field_70163_u;
+			int posZ = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int posX = (int) this.field_70165_t;
+			int posY = (int) this.field_70163_u;
+			int posZ = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+			Entity secondForm = new mcreator_redSpiritSecondForm.EntityredSpiritSecondForm(world);
+			if (secondForm != null && !world.field_72995_K) {
+				secondForm.func_70012_b((double) posX, (double) posY, (double) posZ, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				world.func_72838_d(secondForm);
+			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int posX = (int) this.field_70165_t;
+			int posY = (int) this.field_70163_u;
+			int posZ = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
+			int posX = (int) this.field_70165_t;
+			int posY = (int) this.field_70163_u;
+			int posZ = (int) this.field_70161_v;
+			return true;
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}

@@ -1,0 +1,165 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_skyBow {
+   public void load(FMLInitializationEvent event) {
+      if(event.getSide() == Side.CLIENT) {
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SkyMod:skyBow", "inventory"));
+      }
+
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "3X5", "X78", '1', Items.field_151055_y, '2', mcreator_skythread.block, '3', mcreator_skyIngot.block, '5', mcreator_skythread.block, '7', Items.field_151055_y, '8', mcreator_skythread.block});
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerRenderers() {
+      RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      // entity id taken from the hash of a random UUID
+      int entityID = MathHelper.func_188210_a().hashCode();
+      EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletskyBow", entityID, instance, 64, 1, true);
+   }
+
+   public static Item block = new mcreator_skyBow.ItemgGUN();
+   public static Object instance;
+
+   static class ItemgGUN extends Item {
+      public ItemgGUN() {
+         this.func_77656_e(150);
+         this.field_77777_bU = 1;
+         this.func_77664_n();
+         this.func_77655_b("skyBow");
+         GameRegistry.registerItem(this, "skyBow");
+         this.func_77637_a(mcreator_skyWorld.tab);
+      }
+
+      public int func_77626_a(ItemStack stack) {
+         return 72000;
+      }
+
+      public ActionResult<ItemStack> func_77659_a(ItemStack stack, World worldIn, EntityPlayer playerIn, EnumHand hand) {
+         playerIn.func_184598_c(hand);
+         boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+         if(flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
+            float f = 1.0F;
+            mcreator_skyBow.EntityArrowCustom entityarrow = new mcreator_skyBow.EntityArrowCustom(worldIn, playerIn) {
+               public void func_70100_b_(EntityPlayer entity) {
+                  super.func_70100_b_(entity);
+                  int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+                  int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+                  int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+                  World world = this.field_70170_p;
+               }
+
+               public void func_70071_h_() {
+                  super.func_70071_h_();
+                  int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+                  int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+                  int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+                  World world = this.field_70170_p;
+                  Entity entity = playerIn;
+                  // the arrow vanishes as soon as it or any neighbouring block is not air
+                  if(!(ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a) || !(ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a) || !(ItemgGUN.this.getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a) || !(ItemgGUN.this.getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a) || !(ItemgGUN.this.getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a) || !(ItemgGUN.this.getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a) || !(ItemgGUN.this.getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
+                     this.func_70076_C();
+                  }
+
+               }
+            };
+            entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+            entityarrow.func_70243_d(false);
+            entityarrow.func_70239_b(2.0D);
+            entityarrow.func_70240_a(20);
+            stack.func_77972_a(1, playerIn);
+            int i = (int)playerIn.field_70165_t;
+            int j = (int)playerIn.field_70163_u;
+            int k = (int)playerIn.field_70161_v;
+            worldIn.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            if(flag) {
+               entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+            } else {
+               playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+            }
+
+            if(!worldIn.field_72995_K) {
+               worldIn.func_72838_d(entityarrow);
+            }
+
+            World world = worldIn;
+            EntityPlayer player = playerIn;
+         }
+
+         return new ActionResult(EnumActionResult.SUCCESS, stack);
+      }
+
+      public Block getBlock(World world, int i, int j, int k) {
+         return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+      }
+
+      public EnumAction func_77661_b(ItemStack stack) {
+         return EnumAction.BOW;
+      }
+   }
+
+   public static class EntityArrowCustom extends EntityTippedArrow {
+      public EntityArrowCustom(World worldIn) {
+         super(worldIn);
+      }
+
+      public EntityArrowCustom(World worldIn, double x, double y, double z) {
+         super(worldIn, x, y, z);
+      }
+
+      public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+         super(worldIn, shooter);
+      }
+   }
+}

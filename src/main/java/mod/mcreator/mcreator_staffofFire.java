@@ -1,0 +1,130 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_staffofFire {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("SkyMod:StaffofFire",
+									"inventory"));
+		}
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[]{"XX2", "X4X", "6XX", '2',
+						mcreator_redFire.block, '4',
+						mcreator_brokenStaff.block, '6', Items.field_151065_br});
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemstaffofFire(740);
+	public static Object instance;
+
+	static class ItemstaffofFire extends Item {
+		public ItemstaffofFire(int id) {
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("StaffofFire");
+			GameRegistry.registerItem(this, "StaffofFire");
+			this.func_77637_a(mcreator_specialMoment.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1;
+		}
+
+		@Override
+		public EnumActionResult onItemUseFirst(ItemStack itemStack,
+				EntityPlayer entity, World world, BlockPos pos,
+				EnumFacing side, float hitX, float hitY, float hitZ,
+				EnumHand hand) {
+			float power = 1F;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(Items.field_151044_h))) {
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						Blocks.field_150480_ab.func_176223_P(), 3);
+			}
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(Items.field_151044_h))
+					&& entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(Items.field_151044_h, -1, 1, null);
+			}
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(Items.field_151065_br))) {
+				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						Blocks.field_150353_l.func_176223_P(), 3);
+			}
+			if (entity.field_71071_by
+					.func_70431_c(new ItemStack(Items.field_151065_br))
+					&& entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(Items.field_151065_br, -1, 1, null);
+			}
+			return EnumActionResult.PASS;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity,
+				List list, boolean par4) {
+			list.add("FIRE!!!");
+
+		}
+	}
+
+}
