@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import launcher.Launcher;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class CommandTest {
+	static Launcher launcher;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		launcher = new Launcher("mod.mcreator.SkyMod", Side.SERVER, 10.5, 64, -3.5);
+	}
+
+	/** Runs a command as the player and returns the entities it brought into the world. */
+	static List<Entity> spawned(String line) {
+		List<Entity> entities = launcher.world.loadedEntityList;
+		int before = entities.size();
+		launcher.run(line);
+		return new ArrayList<>(entities.subList(before, entities.size()));
+	}
+
+	static void assertItemAtPlayer(Object item, Entity entity) {
+		assertEquals(item, ((EntityItem) entity).getEntityItem().func_77973_b());
+		assertEquals(launcher.player.func_180425_c(), entity.func_180425_c());
+	}
+
+	@Test
+	public void powerCristalCommandGivesThreePowerItems() {
+		List<Entity> items = spawned("/1245");
+		assertEquals(3, items.size());
+		assertItemAtPlayer(mcreator_rubyPower.block, items.get(0));
+		assertItemAtPlayer(mcreator_lapislazuliPower.block, items.get(1));
+		assertItemAtPlayer(mcreator_emeraldPower.block, items.get(2));
+	}
+
+	@Test
+	public void downloadsCommandAnswersAndGivesTheSwordAndTheGem() {
+		List<Entity> items = spawned("/100Downloads");
+		assertEquals("100Downloads", launcher.player.chat.get(launcher.player.chat.size() - 1));
+		assertEquals(2, items.size());
+		assertItemAtPlayer(mcreator_downloadsDestructorSwordCien.block, items.get(0));
+		assertItemAtPlayer(mcreator_cienDownloadsDestructorGem.block, items.get(1));
+	}
+
+	@Test
+	public void unknownCommandIsRefused() {
+		assertTrue(launcher.run("/12456").startsWith("Unknown command"));
+		assertTrue(spawned("/100").isEmpty());
+	}
+}

@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import launcher.Launcher;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class LoadTest {
+	static Launcher launcher;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		launcher = new Launcher("mod.mcreator.SkyMod", Side.SERVER, 0, 64, 0);
+	}
+
+	@Test
+	public void registersThePersonDestructorWithItsSpawns() {
+		EntityRegistry.Registration mob = EntityRegistry.entities.get(mcreator_personDestructor.EntitypersonDestructor.class);
+		assertEquals("personDestructor", mob.name);
+		assertSame(launcher.mod, mob.mod);
+		assertEquals(64, mob.trackingRange);
+		assertEquals(0xFF6633, (int) mob.eggPrimary);
+		Biome plains = Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
+		Biome.SpawnListEntry spawn = plains.getSpawnableList(EnumCreatureType.MONSTER).get(0);
+		assertSame(mcreator_personDestructor.EntitypersonDestructor.class, spawn.entityClass);
+		assertEquals(14, spawn.itemWeight);
+		assertEquals(6, spawn.maxGroupCount);
+	}
+
+	@Test
+	public void registersTheBiomesUnderTheirIdsWithTheirBlocks() {
+		assertSame(mcreator_allPowerfulBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("allPowerfulBiome")));
+		assertEquals(69, Biome.field_185377_q.getIDForObject(mcreator_allPowerfulBiome.biome));
+		assertSame(Blocks.field_150475_bE, mcreator_allPowerfulBiome.biome.field_76752_A.func_177230_c());
+		assertEquals(57, Biome.field_185377_q.getIDForObject(mcreator_otherBiome2.biome));
+		assertSame(mcreator_skyStone.block, mcreator_otherBiome2.biome.field_76753_B.func_177230_c());
+		assertEquals(0, mcreator_allPowerfulBiome.biome.getSpawnableList(EnumCreatureType.MONSTER).size());
+	}
+}

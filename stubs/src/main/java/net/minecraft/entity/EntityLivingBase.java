@@ -1,0 +1,80 @@
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a living entity: attributes, health, damage and death.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private float health;
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
+
+	protected void func_110147_ax() {
+		registerAttribute(SharedMonsterAttributes.field_111267_a);
+		registerAttribute(SharedMonsterAttributes.field_111263_d);
+	}
+
+	protected void registerAttribute(RangedAttribute attribute) {
+		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
+	}
+
+	public ModifiableAttributeInstance func_110148_a(RangedAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue();
+	}
+
+	public boolean attackEntityFrom(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || isDead || health <= 0 || (field_70178_ae && source.isFireDamage()))
+			return false;
+		health = Math.max(0, health - amount);
+		if (health <= 0) {
+			func_70645_a(source);
+			setDead();
+		}
+		return true;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			attackEntityFrom(DamageSource.fall, damage);
+	}
+
+	public void func_70645_a(DamageSource source) {
+		if (!field_70170_p.field_72995_K)
+			dropFewItems();
+	}
+
+	protected void dropFewItems() {
+	}
+
+	protected SoundEvent func_184601_bQ() {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+}

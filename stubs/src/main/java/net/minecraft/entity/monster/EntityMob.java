@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a hostile creature, which has an attack damage.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+}

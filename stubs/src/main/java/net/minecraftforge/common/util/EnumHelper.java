@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: makes the new tool materials mods ask for.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
+			float damage, int enchantability) {
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+}
