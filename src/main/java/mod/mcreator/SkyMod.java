@@ -1,9 +1,13 @@
 package mod.mcreator;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 @Mod(modid = SkyMod.MODID, version = SkyMod.VERSION)
@@ -14,11 +18,38 @@ public class SkyMod {
 	@Mod.Instance(MODID)
 	public static SkyMod instance;
 
-	final Object[] elements = { new mcreator_allPowerfulBiome(), new mcreator_ciendownloads(),
-			new mcreator_commandSpawnPowerCristal(), new mcreator_inmortalBiome(), new mcreator_otherBiome2(),
-			new mcreator_pastWorld(), new mcreator_personDestructor(), new mcreator_cienDownloadsDestructorGem(),
-			new mcreator_downloadsDestructorSwordCien(), new mcreator_emeraldPower(), new mcreator_lapislazuliPower(),
-			new mcreator_rubyPower(), new mcreator_skyStone() };
+	final Object[] elements = { new mcreator_allPowerfulBiome(), new mcreator_ciendownloads(), new mcreator_commandSpawnPowerCristal(),
+			new mcreator_inmortalBiome(), new mcreator_otherBiome2(), new mcreator_pastWorld(),
+			new mcreator_personDestructor(), new mcreator_cienDownloadsDestructorGem(),
+			new mcreator_downloadsDestructorSwordCien(), new mcreator_emeraldPower(),
+			new mcreator_lapislazuliPower(), new mcreator_rubyPower(), new mcreator_skyStone(),
+			new mcreator_amatistabow(), new mcreator_bowofTheLove(), new mcreator_chrismasHat2(),
+			new mcreator_chrismasHat3(), new mcreator_chrismasHat4(), new mcreator_chrismasStaff(),
+			new mcreator_electricityStaff(), new mcreator_errorArmor(), new mcreator_futureBow(),
+			new mcreator_futurePistol(), new mcreator_greenRedBluePickaxeAxeSword(), new mcreator_halloweenBox(),
+			new mcreator_otherArmor(), new mcreator_otherBreakBody(), new mcreator_otherHoe(),
+			new mcreator_otherWeapon(), new mcreator_present(), new mcreator_rainbowWater(), new mcreator_skyBow(),
+			new mcreator_skyCarcag(), new mcreator_skyPistol(), new mcreator_staffofFire(),
+			new mcreator_staffofNature(), new mcreator_theSunBow(), new mcreator_theSunGod(),
+			new mcreator_theSunGun(), new mcreator_theSunRocket(), new mcreator_valentinSword(),
+			new mcreator_amatista(), new mcreator_amatistaespada(), new mcreator_amatistanucleo(),
+			new mcreator_blueFire2(), new mcreator_brokenStaff(), new mcreator_carcagGui(),
+			new mcreator_chrismasTicket(), new mcreator_codenoIdentificado(), new mcreator_destructorSword(),
+			new mcreator_energyBall(), new mcreator_futureArrow(), new mcreator_futureBull(),
+			new mcreator_futureWorld(), new mcreator_greenAxe(), new mcreator_greenFire(),
+			new mcreator_halloweenAxe(), new mcreator_halloweenHelmet(), new mcreator_halloweenPickaxe(),
+			new mcreator_halloweenSword(), new mcreator_hectorillo123Sword(), new mcreator_ingotofcreation(),
+			new mcreator_otherBall(), new mcreator_otherBreakBots(), new mcreator_otherBreakLegs(),
+			new mcreator_otherBrokenHead(), new mcreator_otherIngot(), new mcreator_otherNugget(),
+			new mcreator_otherRuby(), new mcreator_otherWeaponPart1(), new mcreator_otherWeaponPart2(),
+			new mcreator_otherWeaponPart3(), new mcreator_otherWeaponPart4(), new mcreator_otherWeaponPart5(),
+			new mcreator_otherWorld(), new mcreator_powerbattery(), new mcreator_rainbowBlock(),
+			new mcreator_redFire(), new mcreator_redPickaxe(), new mcreator_sacredApple(),
+			new mcreator_sacredStick(), new mcreator_skyDust(), new mcreator_skyIngot(), new mcreator_skyRuby(),
+			new mcreator_skyShinyStone(), new mcreator_skyWeaponPart(), new mcreator_skyWorld(),
+			new mcreator_skythread(), new mcreator_specialDestructorSword(), new mcreator_specialMoment(),
+			new mcreator_theSunEye(), new mcreator_theSunEyeKey(), new mcreator_theSunKey(),
+			new mcreator_theSunSword(), new mcreator_thunderBolt(), new mcreator_wallet(), new mcreator_zeusworld() };
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
@@ -30,6 +61,7 @@ public class SkyMod {
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) throws ReflectiveOperationException {
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		for (Object element : elements)
 			call(element, "load", event);
 		if (event.getSide() == Side.CLIENT)
@@ -41,6 +73,16 @@ public class SkyMod {
 	public void serverLoad(FMLServerStartingEvent event) throws ReflectiveOperationException {
 		for (Object element : elements)
 			call(element, "serverLoad", event);
+	}
+
+	public static class GuiHandler implements IGuiHandler {
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return id == mcreator_carcagGui.GUIID ? new mcreator_carcagGui.GuiContainerMod(world, x, y, z, player) : null;
+		}
+
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return id == mcreator_carcagGui.GUIID ? new mcreator_carcagGui.GuiWindow(world, x, y, z, player) : null;
+		}
 	}
 
 	private static void call(Object element, String name, Object event) throws ReflectiveOperationException {

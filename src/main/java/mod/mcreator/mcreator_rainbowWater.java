@@ -45,6 +45,8 @@ public class mcreator_rainbowWater {
 		block.func_149663_c("rainbowWater");
 		block.setRegistryName("fluid.".concat(block.getFluid().getName()));
 		GameRegistry.registerBlock(block);
+		item = new ItemBucket(block);
+		GameRegistry.registerItem(item, "rainbowWaterBucket");
 		if (event.getSide() == Side.CLIENT) {
 			Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item);

@@ -17,10 +17,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -89,10 +92,12 @@ public class Launcher {
 		return out.toString();
 	}
 
+	static String name(Class<?> type) {
+		return type.getName().substring(type.getName().lastIndexOf('.') + 1);
+	}
+
 	static String describe(Entity entity) {
-		String name = entity.getClass().getSimpleName().isEmpty() ? entity.getClass().getName()
-				: entity.getClass().getSimpleName();
-		String at = name + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v;
+		String at = name(entity.getClass()) + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v;
 		return entity instanceof EntityItem ? at + ": " + ((EntityItem) entity).getEntityItem() : at;
 	}
 
@@ -111,19 +116,24 @@ public class Launcher {
 					+ " (" + biome.field_76752_A.func_177230_c() + "/" + biome.field_76753_B.func_177230_c() + ")");
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry entry : biome.getSpawnableList(type))
-					spawns.add(entry.entityClass.getSimpleName() + " in " + Biome.field_185377_q.getNameForObject(biome));
+					spawns.add(name(entry.entityClass) + " in " + Biome.field_185377_q.getNameForObject(biome));
 		}
 		list(out, "Spawns", spawns);
 		list(out, "Items", new ArrayList<>(GameRegistry.items.keySet()));
 		list(out, "Blocks", new ArrayList<>(GameRegistry.blocks.keySet()));
 		list(out, "Biomes", biomes);
+		List<String> recipes = new ArrayList<>();
+		for (ShapedRecipes recipe : CraftingManager.getInstance().recipes)
+			recipes.add(String.valueOf(recipe.recipeOutput));
+		list(out, "Recipes", recipes);
+		list(out, "Fluids", new ArrayList<>(FluidRegistry.fluids.keySet()));
 		list(out, "Commands", new ArrayList<>(server.commands.keySet()));
 		if (side == Side.CLIENT) {
 			Map<String, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 			list(out, "Item models", new ArrayList<>(models.keySet()));
 			List<String> renderers = new ArrayList<>();
 			for (Class<?> type : RenderingRegistry.renderers.keySet())
-				renderers.add(type.getSimpleName());
+				renderers.add(name(type));
 			list(out, "Renderers", renderers);
 		}
 		return out.toString();

@@ -1,18 +1,27 @@
-// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a living entity: attributes, health, damage and death.
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a living entity: attributes, health, equipment, potion effects, damage and death.
 package net.minecraft.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private float health;
+	public EnumHand activeHand;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -39,6 +48,26 @@ public abstract class EntityLivingBase extends Entity {
 
 	public float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue();
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemStackFromSlot(EntityEquipmentSlot slot) {
+		return equipment.get(slot);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.potion, effect);
+	}
+
+	public PotionEffect getActivePotionEffect(Potion potion) {
+		return activePotions.get(potion);
+	}
+
+	public void func_184598_c(EnumHand hand) {
+		activeHand = hand;
 	}
 
 	public boolean attackEntityFrom(DamageSource source, float amount) {

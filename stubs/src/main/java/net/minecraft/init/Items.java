@@ -6,6 +6,23 @@ import net.minecraft.item.Item;
 public class Items {
 	public static final Item field_151025_P = item("bread");
 	public static final Item field_151131_as = item("water_bucket");
+	public static final Item field_151007_F = item("string");
+	public static final Item field_151014_N = item("wheat_seeds");
+	public static final Item field_151015_O = item("wheat");
+	public static final Item field_151032_g = item("arrow");
+	public static final Item field_151034_e = item("apple");
+	public static final Item field_151040_l = item("iron_sword");
+	public static final Item field_151043_k = item("gold_ingot");
+	public static final Item field_151044_h = item("coal");
+	public static final Item field_151045_i = item("diamond");
+	public static final Item field_151055_y = item("stick");
+	public static final Item field_151065_br = item("blaze_powder");
+	public static final Item field_151080_bb = item("pumpkin_seeds");
+	public static final Item field_151100_aR = item("dye");
+	public static final Item field_151114_aO = item("glowstone_dust");
+	public static final Item field_151116_aA = item("leather");
+	public static final Item field_151153_ao = item("golden_apple");
+	public static final Item field_151166_bC = item("emerald");
 
 	private static Item item(String name) {
 		return new Item().func_77655_b(name).setRegistryName("minecraft:" + name);

@@ -6,6 +6,13 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
+	static {
+		// the vanilla sounds the mod plays
+		String[] names = { "entity.arrow.shoot" };
+		for (int id = 0; id < names.length; id++)
+			field_187505_a.func_177775_a(id, new ResourceLocation(names[id]), new SoundEvent(new ResourceLocation(names[id])));
+	}
+
 	public final ResourceLocation soundName;
 
 	public SoundEvent(ResourceLocation soundName) {

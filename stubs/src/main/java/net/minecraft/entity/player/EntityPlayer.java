@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a player, who runs commands and receives chat.
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a player: inventory, capabilities, open GUI, chat; each tick its worn armour and carried items tick too.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -6,17 +6,47 @@ import java.util.List;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public Container openContainer;
 	public final List<String> chat = new ArrayList<>();
 
 	public EntityPlayer(World world) {
 		super(world);
 	}
 
+	public float getEyeHeight() {
+		return 1.62F;
+	}
+
 	public void func_145747_a(TextComponentString component) {
 		chat.add(component.toString());
+	}
+
+	/** Asks the mod's GUI handler for the container of the GUI, and leaves it open. */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
+		if (handler != null)
+			openContainer = (Container) handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+	}
+
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack stack : field_71071_by.armorInventory)
+			if (stack != null)
+				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+		for (int i = 0; i < field_71071_by.mainInventory.length; i++) {
+			ItemStack stack = field_71071_by.mainInventory[i];
+			if (stack != null)
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.currentItem);
+		}
 	}
 }

@@ -10,10 +10,11 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.util.registry.RegistryNamespacedDefaultedByKey;
 
 public class Biome {
-	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	public static final RegistryNamespacedDefaultedByKey<ResourceLocation, Biome> field_185377_q = new RegistryNamespacedDefaultedByKey<>(
+			new ResourceLocation("plains"));
 
 	static {
 		// the vanilla biome that the launcher's world stands in

@@ -1,11 +1,19 @@
-// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: makes the new tool materials mods ask for.
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: makes the new tool and armour materials mods ask for.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
 			float damage, int enchantability) {
 		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
+			int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability,
+				soundOnEquip, toughness);
 	}
 }

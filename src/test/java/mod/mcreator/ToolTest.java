@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+
+public class ToolTest extends ModTest {
+	@Test
+	public void valentinSwordGivesAGoldenAppleAndOnABlockAnArrow() {
+		ItemStack sword = new ItemStack(mcreator_valentinSword.block);
+		List<Entity> apple = spawnedBy(() -> sword.func_77973_b().func_77659_a(sword, world, player, EnumHand.MAIN_HAND));
+		assertSame(Items.field_151153_ao, itemOf(apple.get(0)));
+		assertEquals(new BlockPos(10, 65, -3), apple.get(0).func_180425_c());
+		BlockPos block = new BlockPos(2, 63, 7);
+		List<Entity> arrow = spawnedBy(() -> assertEquals(EnumActionResult.PASS, sword.func_77973_b().func_180614_a(sword,
+				player, world, block, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0)));
+		assertSame(Items.field_151032_g, itemOf(arrow.get(0)));
+		assertEquals(block, arrow.get(0).func_180425_c());
+	}
+
+	@Test
+	public void hoeGivesADiamondWhenCrafted() {
+		ItemStack hoe = new ItemStack(mcreator_otherHoe.block);
+		List<Entity> diamond = spawnedBy(() -> hoe.func_77973_b().func_77622_d(hoe, world, player));
+		assertSame(Items.field_151045_i, itemOf(diamond.get(0)));
+	}
+
+	@Test
+	public void threeInOneToolWearsWhenItHits() {
+		ItemStack tool = new ItemStack(mcreator_greenRedBluePickaxeAxeSword.block);
+		tool.func_77973_b().func_77644_a(tool, new EntityPlayerMP(world), player);
+		tool.func_77973_b().func_77644_a(tool, new EntityPlayerMP(world), player);
+		assertEquals(2, tool.getItemDamage());
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: records each mod's GUI handler.
+package net.minecraftforge.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+}
