@@ -49,7 +49,31 @@ public class SkyMod {
 			new mcreator_skyShinyStone(), new mcreator_skyWeaponPart(), new mcreator_skyWorld(),
 			new mcreator_skythread(), new mcreator_specialDestructorSword(), new mcreator_specialMoment(),
 			new mcreator_theSunEye(), new mcreator_theSunEyeKey(), new mcreator_theSunKey(),
-			new mcreator_theSunSword(), new mcreator_thunderBolt(), new mcreator_wallet(), new mcreator_zeusworld() };
+			new mcreator_theSunSword(), new mcreator_thunderBolt(), new mcreator_wallet(),
+			new mcreator_zeusworld(), new mcreator_blueSpirit(), new mcreator_blueSpiritSecondForm(),
+			new mcreator_blueSpiritThirdForm(), new mcreator_challengeDestructorSoldier(),
+			new mcreator_chrismasHectorillo123(), new mcreator_chrismasMrH(), new mcreator_destructor(),
+			new mcreator_destructorArcher(), new mcreator_destructorGuardChrismas(),
+			new mcreator_destructorSoldier(), new mcreator_destructorSoldier2(),
+			new mcreator_destructorSoldier2p0(), new mcreator_destructorSoldier2p02(),
+			new mcreator_destructorSoldier2p03(), new mcreator_destructorSoldier3(),
+			new mcreator_destructorSoldierChrismas(), new mcreator_generalDestructor(), new mcreator_greenSpirit(),
+			new mcreator_greenSpiritSecondForm(), new mcreator_halloweenBoss(), new mcreator_halloweenGirl(),
+			new mcreator_halloweenHectorillo123(), new mcreator_halloweenMrH(), new mcreator_hectorillo123(),
+			new mcreator_hectorillo123Valentin(), new mcreator_mrH(), new mcreator_mrHChrismasGuard(),
+			new mcreator_mrHNewYear(), new mcreator_mrHValentin(), new mcreator_pumkinGuard(),
+			new mcreator_pumkingSoldier(), new mcreator_redSpirit(), new mcreator_redSpiritSecondForm(),
+			new mcreator_batery(), new mcreator_blackMineral(), new mcreator_blackandWhiteStaff(),
+			new mcreator_blueAxe(), new mcreator_bluePickaxe(), new mcreator_challengeHectorillo123(),
+			new mcreator_challengeMrH(), new mcreator_challengesBiome(), new mcreator_challengesBlock(),
+			new mcreator_chrismasEventPower(), new mcreator_codex(), new mcreator_dasdGreenPickaxe(),
+			new mcreator_destructorBiome(), new mcreator_destructorChrismasSword(), new mcreator_destructorGuard(),
+			new mcreator_hectorillo123SoldierDestructor(), new mcreator_logroMalditoAsesinodecompaneros(),
+			new mcreator_logroPoderDestructor(), new mcreator_medalofpatienceandtranquility(),
+			new mcreator_medalofpower(), new mcreator_medalofwisdom(), new mcreator_moonBlock(),
+			new mcreator_otherShinyRock(), new mcreator_pumpkinMeat(), new mcreator_redAxe(),
+			new mcreator_rottenPumpkinMeat(), new mcreator_skyHalloweenPumkin(), new mcreator_specialSkyObsidian(),
+			new mcreator_specialSkyObsidianCristal(), new mcreator_welder(), new mcreator_zeusThunderbolt() };
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {

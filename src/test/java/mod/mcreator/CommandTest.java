@@ -54,6 +54,16 @@ public class CommandTest {
 	}
 
 	@Test
+	public void destructorCommandAnswersAndBringsItsChallengeMobs() {
+		List<Entity> mobs = spawned("/Destructor");
+		assertEquals("Destructor", launcher.player.chat.get(launcher.player.chat.size() - 1));
+		assertTrue(mobs.get(0) instanceof mcreator_challengeHectorillo123.EntitychallengeHectorillo123);
+		assertTrue(mobs.get(1) instanceof mcreator_challengeMrH.EntitychallengeMrH);
+		for (Entity mob : mobs)
+			assertEquals(launcher.player.func_180425_c(), mob.func_180425_c());
+	}
+
+	@Test
 	public void unknownCommandIsRefused() {
 		assertTrue(launcher.run("/12456").startsWith("Unknown command"));
 		assertTrue(spawned("/100").isEmpty());

@@ -23,6 +23,17 @@ public class Items {
 	public static final Item field_151116_aA = item("leather");
 	public static final Item field_151153_ao = item("golden_apple");
 	public static final Item field_151166_bC = item("emerald");
+	public static final Item field_151028_Y = item("iron_helmet");
+	public static final Item field_151030_Z = item("iron_chestplate");
+	public static final Item field_151165_aa = item("iron_leggings");
+	public static final Item field_151167_ab = item("iron_boots");
+	public static final Item field_151161_ac = item("diamond_helmet");
+	public static final Item field_151163_ad = item("diamond_chestplate");
+	public static final Item field_151173_ae = item("diamond_leggings");
+	public static final Item field_151175_af = item("diamond_boots");
+	public static final Item field_151048_u = item("diamond_sword");
+	public static final Item field_151031_f = item("bow");
+	public static final Item field_185159_cQ = item("shield");
 
 	private static Item item(String name) {
 		return new Item().func_77655_b(name).setRegistryName("minecraft:" + name);

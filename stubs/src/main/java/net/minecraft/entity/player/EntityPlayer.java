@@ -1,13 +1,16 @@
-// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a player: inventory, capabilities, open GUI, chat; each tick its worn armour and carried items tick too.
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a player: inventory, capabilities, open GUI, chat, achievements; each tick its worn armour and carried items tick too.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
@@ -18,6 +21,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container openContainer;
 	public final List<String> chat = new ArrayList<>();
+	public final Map<Achievement, Integer> stats = new HashMap<>();
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -29,6 +33,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
 	public void func_145747_a(TextComponentString component) {
 		chat.add(component.toString());
+	}
+
+	public void func_71064_a(Achievement stat, int amount) {
+		stats.merge(stat, amount, Integer::sum);
 	}
 
 	/** Asks the mod's GUI handler for the container of the GUI, and leaves it open. */

@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.DamageSource;
+
+public class MobTest extends ModTest {
+	static <T extends Entity> T spawn(T mob) {
+		mob.func_70012_b(1.5, 64, 2.5, 0, 0);
+		world.func_72838_d(mob);
+		return mob;
+	}
+
+	@Test
+	public void destructorSoldierIsMadeWithItsAttributesEquipmentAndTasks() {
+		mcreator_destructorSoldier.EntitydestructorSoldier soldier = new mcreator_destructorSoldier.EntitydestructorSoldier(world);
+		assertEquals(70, soldier.func_110143_aJ(), 0);
+		assertEquals(70, soldier.func_110138_aP(), 0);
+		assertEquals(0.25, soldier.func_110148_a(SharedMonsterAttributes.field_111263_d).getAttributeValue(), 0);
+		assertEquals(52, soldier.func_110148_a(SharedMonsterAttributes.field_111264_e).getAttributeValue(), 0);
+		assertEquals(16, soldier.getExperienceValue());
+		assertTrue(soldier.field_70178_ae);
+		assertFalse(soldier.isAIDisabled());
+		assertSame(mcreator_destructorSword.block, soldier.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(Items.field_185159_cQ, soldier.getItemStackFromSlot(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertEquals(4, soldier.field_70714_bg.taskEntries.size());
+		assertTrue(soldier.field_70714_bg.taskEntries.get(3).action instanceof EntityAIAttackMelee);
+		assertSame(EntityCreeper.class,
+				((EntityAINearestAttackableTarget<?>) soldier.field_70715_bh.taskEntries.get(4).action).targetClass);
+	}
+
+	@Test
+	public void mobTakesDamageDiesAndDropsItsItem() {
+		mcreator_destructorSoldier.EntitydestructorSoldier soldier = spawn(new mcreator_destructorSoldier.EntitydestructorSoldier(world));
+		assertFalse(soldier.attackEntityFrom(new DamageSource("inFire", true), 100));
+		assertTrue(soldier.attackEntityFrom(new DamageSource("mob", false), 30));
+		assertEquals(40, soldier.func_110143_aJ(), 0);
+		List<Entity> drops = spawnedBy(() -> soldier.attackEntityFrom(new DamageSource("mob", false), 50));
+		assertEquals(0, soldier.func_110143_aJ(), 0);
+		assertTrue(soldier.isDead);
+		assertSame(mcreator_welder.block, itemOf(drops.get(0)));
+		assertEquals(soldier.func_180425_c(), drops.get(0).func_180425_c());
+		assertFalse(soldier.attackEntityFrom(new DamageSource("mob", false), 1));
+		world.updateEntities();
+		assertFalse(world.loadedEntityList.contains(soldier));
+	}
+}
