@@ -1,16 +1,33 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 
 public class BossBarTest extends ModTest {
+	@Test
+	public void godsAndItsShowTheirBars() {
+		Entity[] bosses = { new mcreator_zeus.Entityzeus(world), new mcreator_zeusGodandDemon.EntityzeusGodandDemon(world),
+				new mcreator_almightyLimitBreak.EntityalmightyLimitBreak(world), new mcreator_skyIt.EntityskyIt(world),
+				new mcreator_spaceIt.EntityspaceIt(world), new mcreator_otherSkyIt.EntityotherSkyIt(world) };
+		world.updateEntities();
+		for (Entity boss : bosses) {
+			int bars = player.bossBars.size();
+			MobTest.spawn(boss);
+			world.updateEntities();
+			assertEquals(bars + 1, player.bossBars.size());
+			assertFalse(boss.func_184222_aU());
+		}
+	}
+
 	@Test
 	public void playerWhoSeesTheBossHasItsBarFollowingItsHealthUntilLeaving() {
 		mcreator_generalDestructor.EntitygeneralDestructor boss = MobTest.spawn(new mcreator_generalDestructor.EntitygeneralDestructor(world));

@@ -64,6 +64,20 @@ public class CommandTest {
 	}
 
 	@Test
+	public void zeusAndFinalChallengeCommandsAnswerAndBringTheirMobs() {
+		List<Entity> mobs = spawned("/ZeusPowerful");
+		assertEquals("ZeusPowerful", launcher.player.chat.get(launcher.player.chat.size() - 1));
+		assertTrue(mobs.get(0) instanceof mcreator_zeusGodandDemon.EntityzeusGodandDemon);
+		assertTrue(mobs.get(6) instanceof mcreator_god.Entitygod);
+		mobs = spawned("/The Final Challenge");
+		assertEquals("The Final Challenge", launcher.player.chat.get(launcher.player.chat.size() - 1));
+		assertTrue(mobs.get(0) instanceof mcreator_almightyLimitBreak.EntityalmightyLimitBreak);
+		assertTrue(mobs.get(5) instanceof mcreator_allPowerfulZombie.EntityallPowerfulZombie);
+		assertEquals(launcher.player.func_180425_c(), mobs.get(6).func_180425_c());
+		assertTrue(launcher.run("/The Final").startsWith("Unknown command"));
+	}
+
+	@Test
 	public void unknownCommandIsRefused() {
 		assertTrue(launcher.run("/12456").startsWith("Unknown command"));
 		assertTrue(spawned("/100").isEmpty());

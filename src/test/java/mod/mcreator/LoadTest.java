@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +44,28 @@ public class LoadTest {
 		assertSame(Blocks.field_150475_bE, mcreator_allPowerfulBiome.biome.field_76752_A.func_177230_c());
 		assertEquals(57, Biome.field_185377_q.getIDForObject(mcreator_otherBiome2.biome));
 		assertSame(mcreator_skyStone.block, mcreator_otherBiome2.biome.field_76753_B.func_177230_c());
-		assertEquals(0, mcreator_allPowerfulBiome.biome.getSpawnableList(EnumCreatureType.MONSTER).size());
+	}
+
+	static void assertSpawns(Biome biome, Class<?> mob, EnumCreatureType type) {
+		boolean found = false;
+		for (Biome.SpawnListEntry entry : biome.getSpawnableList(type))
+			found |= entry.entityClass == mob;
+		assertTrue(mob.getSimpleName(), found);
+	}
+
+	@Test
+	public void registersTheSkyAndGodBiomesWithTheirMonsters() {
+		assertEquals(61, Biome.field_185377_q.getIDForObject(mcreator_otherBiome3.biome));
+		assertSpawns(mcreator_otherBiome3.biome, mcreator_otherSpider.EntityotherSpider.class, EnumCreatureType.MONSTER);
+		assertEquals(68, Biome.field_185377_q.getIDForObject(mcreator_zeusBiome.biome));
+		assertSpawns(mcreator_zeusBiome.biome, mcreator_zeus.Entityzeus.class, EnumCreatureType.MONSTER);
+		assertSame(mcreator_blackBlock.block, mcreator_spaceBiome.biome.field_76752_A.func_177230_c());
+		assertSpawns(mcreator_spaceBiome.biome, mcreator_spaceIt.EntityspaceIt.class, EnumCreatureType.MONSTER);
+		assertSame(mcreator_destructorBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("destructorBiome")));
+		assertSpawns(mcreator_destructorBiome.biome, mcreator_mrHNewYear.EntitymrHNewYear.class, EnumCreatureType.MONSTER);
+		assertSame(mcreator_skyBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("skyBiome")));
+		assertSpawns(mcreator_skyBiome.biome, mcreator_skyCow.EntityskyCow.class, EnumCreatureType.AMBIENT);
+		assertSpawns(mcreator_otherBiome.biome, mcreator_skyIt.EntityskyIt.class, EnumCreatureType.MONSTER);
+		assertSpawns(mcreator_allPowerfulBiome.biome, mcreator_allPowerfulSlime.EntityallPowerfulSlime.class, EnumCreatureType.MONSTER);
 	}
 }

@@ -8,6 +8,9 @@ import java.util.List;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.init.MobEffects;
+import net.minecraft.stats.Achievement;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 
@@ -36,5 +39,46 @@ public class MobEventTest extends ModTest {
 		assertEquals(1, (int) player.stats.get(mcreator_logroPoderDestructor.achievement));
 		new mcreator_mrHChrismasGuard.EntitymrHChrismasGuard(world).func_184645_a(player, EnumHand.MAIN_HAND, null);
 		assertEquals(1, (int) player.stats.get(mcreator_logroMalditoAsesinodecompaneros.achievement));
+	}
+
+	@Test
+	public void inmortalZombieComesBackOnLightningFallDeathAndRightClick() {
+		mcreator_inmortalZombie.EntityinmortalZombie zombie = MobTest.spawn(new mcreator_inmortalZombie.EntityinmortalZombie(world));
+		Runnable[] hooks = { () -> zombie.func_70077_a(new EntityLightningBolt(world, 1, 64, 2, false)),
+				() -> zombie.func_180430_e(1, 1), () -> zombie.func_184645_a(player, EnumHand.MAIN_HAND, null),
+				() -> zombie.attackEntityFrom(new DamageSource("mob", false), zombie.func_110138_aP()) };
+		for (Runnable hook : hooks) {
+			List<Entity> spawned = spawnedBy(hook);
+			assertTrue(spawned.get(spawned.size() - 1) instanceof mcreator_inmortalZombie.EntityinmortalZombie);
+		}
+		assertTrue(zombie.isDead);
+	}
+
+	@Test
+	public void otherSpiderPoisonsItselfWhenItFalls() {
+		mcreator_otherSpider.EntityotherSpider spider = MobTest.spawn(new mcreator_otherSpider.EntityotherSpider(world));
+		spider.func_180430_e(10, 1);
+		assertEquals(2, spider.getActivePotionEffect(MobEffects.field_76436_u).amplifier);
+		assertEquals(spider.func_110138_aP() - 14, spider.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void allPowerfulCreepersFallBringsASkyCreeper() {
+		mcreator_allPowerfulCreeper.EntityallPowerfulCreeper creeper = MobTest.spawn(new mcreator_allPowerfulCreeper.EntityallPowerfulCreeper(world));
+		assertTrue(spawnedBy(() -> creeper.func_180430_e(1, 1)).get(0) instanceof mcreator_sky2Creeper.Entitysky2Creeper);
+	}
+
+	@Test
+	public void godsGrantTheirAchievementsOnARightClick() {
+		new mcreator_almightyLimitBreak.EntityalmightyLimitBreak(world).func_184645_a(player, EnumHand.MAIN_HAND, null);
+		new mcreator_zeusGodandDemon.EntityzeusGodandDemon(world).func_184645_a(player, EnumHand.MAIN_HAND, null);
+		new mcreator_god.Entitygod(world).func_184645_a(player, EnumHand.MAIN_HAND, null);
+		new mcreator_zeus.Entityzeus(world).func_184645_a(player, EnumHand.MAIN_HAND, null);
+		new mcreator_skyIt.EntityskyIt(world).func_184645_a(player, EnumHand.MAIN_HAND, null);
+		for (Achievement achievement : new Achievement[] { mcreator_logroSobreLosLimites.achievement,
+				mcreator_logroDiosesFueraDelLimite.achievement, mcreator_logroDiosEresTu.achievement,
+				mcreator_logroTiemposRotos.achievement, mcreator_logroNoToquesEso.achievement,
+				mcreator_logroCosasRaras.achievement })
+			assertTrue(achievement.name, player.stats.get(achievement) > 0);
 	}
 }

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +42,16 @@ public class MobTest extends ModTest {
 		assertTrue(soldier.field_70714_bg.taskEntries.get(3).action instanceof EntityAIAttackMelee);
 		assertSame(EntityCreeper.class,
 				((EntityAINearestAttackableTarget<?>) soldier.field_70715_bh.taskEntries.get(4).action).targetClass);
+	}
+
+	@Test
+	public void slimeHasNoAttackDamageButItsArmourAndDropsItsItem() {
+		mcreator_allPowerfulSlime.EntityallPowerfulSlime slime = spawn(new mcreator_allPowerfulSlime.EntityallPowerfulSlime(world));
+		assertNull(slime.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertSame(mcreator_futureArmor.helmet, slime.getItemStackFromSlot(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertEquals(20, slime.getExperienceValue());
+		List<Entity> drops = spawnedBy(() -> slime.attackEntityFrom(new DamageSource("mob", false), slime.func_110138_aP()));
+		assertSame(mcreator_tearofZeus.block, itemOf(drops.get(0)));
 	}
 
 	@Test

@@ -19,6 +19,9 @@ public class Blocks {
 	public static final Block field_150353_l = block("lava");
 	public static final Block field_150480_ab = block("fire");
 	public static final Block field_185774_da = block("grass_path");
+	public static final Block field_150403_cj = block("packed_ice");
+	public static final Block field_150427_aO = block("portal");
+	public static final Block field_150435_aG = block("clay");
 
 	private static Block block(String name) {
 		Block block = new Block(Material.field_151576_e).func_149663_c(name).setRegistryName("minecraft:" + name);

@@ -34,6 +34,14 @@ public class Items {
 	public static final Item field_151048_u = item("diamond_sword");
 	public static final Item field_151031_f = item("bow");
 	public static final Item field_185159_cQ = item("shield");
+	public static final Item field_151016_H = item("gunpowder");
+	public static final Item field_151041_m = item("wooden_sword");
+	public static final Item field_151103_aS = item("bone");
+	public static final Item field_151119_aD = item("clay_ball");
+	public static final Item field_151123_aH = item("slime_ball");
+	public static final Item field_151130_bT = item("netherbrick");
+	public static final Item field_151144_bL = item("skull");
+	public static final Item field_179563_cD = item("prismarine_crystals");
 
 	private static Item item(String name) {
 		return new Item().func_77655_b(name).setRegistryName("minecraft:" + name);

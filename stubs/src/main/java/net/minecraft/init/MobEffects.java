@@ -12,4 +12,5 @@ public class MobEffects {
 	public static final Potion field_76429_m = new Potion("resistance");
 	public static final Potion field_76430_j = new Potion("jump");
 	public static final Potion field_76444_x = new Potion("absorption");
+	public static final Potion field_76436_u = new Potion("poison");
 }
