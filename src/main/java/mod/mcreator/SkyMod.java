@@ -103,7 +103,19 @@ public class SkyMod {
 			new mcreator_skyArmor(), new mcreator_skyAxe(), new mcreator_skyBiome(), new mcreator_skyBiome2(),
 			new mcreator_skyCoal(), new mcreator_skyDangerBlock(), new mcreator_skyMeat(),
 			new mcreator_skyPotion(), new mcreator_skyRope(), new mcreator_skySword(), new mcreator_skyticket(),
-			new mcreator_tearofZeus() };
+			new mcreator_tearofZeus(), new mcreator_dasd(), new mcreator_futureArcher(),
+			new mcreator_futureBiome(), new mcreator_futureCombatSoldier(), new mcreator_futureCreeper(),
+			new mcreator_futureDestructorSoldier(), new mcreator_futureIt(), new mcreator_futureMasterWolf(),
+			new mcreator_futureScientist(), new mcreator_futureSkeleton(), new mcreator_futureSlime(),
+			new mcreator_halloweenIt(), new mcreator_it(), new mcreator_pastIt(), new mcreator_pastScientist(),
+			new mcreator_pastSoldier(), new mcreator_scientificresearcherofit(), new mcreator_scientist(),
+			new mcreator_skyIt2(), new mcreator_timeMachine(), new mcreator_amatistaAxe(),
+			new mcreator_amatistaeye(), new mcreator_futureBlock(), new mcreator_futureCombatAxe(),
+			new mcreator_futureEnergyBlock(), new mcreator_futureSoldier(), new mcreator_futureSpider(),
+			new mcreator_futureSword(), new mcreator_futureTank(), new mcreator_futureWolf(),
+			new mcreator_itDimension(), new mcreator_itEgg(), new mcreator_itEye(), new mcreator_itHeart(),
+			new mcreator_logroEsoYSuFinal(), new mcreator_logroTiempoMuerto(), new mcreator_logroTiempoPerdido(),
+			new mcreator_rainbowTimeMachinePart() };
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {

@@ -17,7 +17,10 @@ public class BossBarTest extends ModTest {
 	public void godsAndItsShowTheirBars() {
 		Entity[] bosses = { new mcreator_zeus.Entityzeus(world), new mcreator_zeusGodandDemon.EntityzeusGodandDemon(world),
 				new mcreator_almightyLimitBreak.EntityalmightyLimitBreak(world), new mcreator_skyIt.EntityskyIt(world),
-				new mcreator_spaceIt.EntityspaceIt(world), new mcreator_otherSkyIt.EntityotherSkyIt(world) };
+				new mcreator_spaceIt.EntityspaceIt(world), new mcreator_otherSkyIt.EntityotherSkyIt(world),
+				new mcreator_dasd.Entitydasd(world), new mcreator_it.Entityit(world), new mcreator_futureIt.EntityfutureIt(world),
+				new mcreator_pastIt.EntitypastIt(world), new mcreator_halloweenIt.EntityhalloweenIt(world),
+				new mcreator_skyIt2.EntityskyIt2(world) };
 		world.updateEntities();
 		for (Entity boss : bosses) {
 			int bars = player.bossBars.size();

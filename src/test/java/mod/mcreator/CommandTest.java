@@ -78,6 +78,16 @@ public class CommandTest {
 	}
 
 	@Test
+	public void timeMachineCommandAnswersAndBringsDasdAndTheFutureMobs() {
+		List<Entity> mobs = spawned("/TimeMachine");
+		assertEquals("TimeMachine", launcher.player.chat.get(launcher.player.chat.size() - 1));
+		assertTrue(mobs.get(0) instanceof mcreator_dasd.Entitydasd);
+		assertTrue(mobs.get(2) instanceof mcreator_futureTank.EntityfutureTank);
+		assertTrue(mobs.get(4) instanceof mcreator_futureArcher.EntityfutureArcher);
+		assertEquals(launcher.player.func_180425_c(), mobs.get(4).func_180425_c());
+	}
+
+	@Test
 	public void unknownCommandIsRefused() {
 		assertTrue(launcher.run("/12456").startsWith("Unknown command"));
 		assertTrue(spawned("/100").isEmpty());

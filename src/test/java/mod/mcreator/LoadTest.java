@@ -68,4 +68,13 @@ public class LoadTest {
 		assertSpawns(mcreator_otherBiome.biome, mcreator_skyIt.EntityskyIt.class, EnumCreatureType.MONSTER);
 		assertSpawns(mcreator_allPowerfulBiome.biome, mcreator_allPowerfulSlime.EntityallPowerfulSlime.class, EnumCreatureType.MONSTER);
 	}
+
+	@Test
+	public void registersTheFutureAndItBiomesWithTheirMonsters() {
+		assertEquals(65, Biome.field_185377_q.getIDForObject(mcreator_futureBiome.biome));
+		assertSpawns(mcreator_futureBiome.biome, mcreator_futureTank.EntityfutureTank.class, EnumCreatureType.MONSTER);
+		assertSame(mcreator_itDimension.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("itDimension")));
+		assertSame(mcreator_futureBlock.block, mcreator_itDimension.biome.field_76752_A.func_177230_c());
+		assertSpawns(mcreator_itDimension.biome, mcreator_it.Entityit.class, EnumCreatureType.MONSTER);
+	}
 }

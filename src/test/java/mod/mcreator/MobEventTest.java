@@ -75,10 +75,46 @@ public class MobEventTest extends ModTest {
 		new mcreator_god.Entitygod(world).func_184645_a(player, EnumHand.MAIN_HAND, null);
 		new mcreator_zeus.Entityzeus(world).func_184645_a(player, EnumHand.MAIN_HAND, null);
 		new mcreator_skyIt.EntityskyIt(world).func_184645_a(player, EnumHand.MAIN_HAND, null);
+		new mcreator_it.Entityit(world).func_184645_a(player, EnumHand.MAIN_HAND, null);
+		new mcreator_dasd.Entitydasd(world).func_184645_a(player, EnumHand.MAIN_HAND, null);
 		for (Achievement achievement : new Achievement[] { mcreator_logroSobreLosLimites.achievement,
 				mcreator_logroDiosesFueraDelLimite.achievement, mcreator_logroDiosEresTu.achievement,
 				mcreator_logroTiemposRotos.achievement, mcreator_logroNoToquesEso.achievement,
-				mcreator_logroCosasRaras.achievement })
+				mcreator_logroCosasRaras.achievement, mcreator_logroEsoYSuFinal.achievement,
+				mcreator_logroTiempoPerdido.achievement })
 			assertTrue(achievement.name, player.stats.get(achievement) > 0);
+	}
+
+	@Test
+	public void pastItExplodesOnLightningFallDeathAndRightClickWhichGrantsItsAchievement() {
+		mcreator_pastIt.EntitypastIt pastIt = MobTest.spawn(new mcreator_pastIt.EntitypastIt(world));
+		int explosions = world.explosions.size();
+		pastIt.func_70077_a(new EntityLightningBolt(world, 1, 64, 2, false));
+		pastIt.func_180430_e(1, 1);
+		pastIt.func_184645_a(player, EnumHand.MAIN_HAND, null);
+		assertEquals(1, (int) player.stats.get(mcreator_logroTiempoMuerto.achievement));
+		pastIt.attackEntityFrom(new DamageSource("mob", false), pastIt.func_110138_aP());
+		assertEquals(explosions + 5, world.explosions.size());
+		assertEquals(2, world.explosions.get(explosions).explosionSize, 0);
+		assertEquals(64, world.explosions.get(explosions).explosionY, 0);
+	}
+
+	@Test
+	public void itBringsTheOtherItsWhenItFallsAndDies() {
+		mcreator_it.Entityit it = MobTest.spawn(new mcreator_it.Entityit(world));
+		assertEquals(6, spawnedBy(() -> it.func_180430_e(1, 1)).size());
+		List<Entity> spawned = spawnedBy(() -> it.attackEntityFrom(new DamageSource("mob", false), it.func_110138_aP()));
+		assertTrue(spawned.get(spawned.size() - 1) instanceof mcreator_futureIt.EntityfutureIt);
+	}
+
+	@Test
+	public void futureMasterWolfAndTheResearcherBringMobsWhenTheyDie() {
+		mcreator_futureMasterWolf.EntityfutureMasterWolf wolf = MobTest.spawn(new mcreator_futureMasterWolf.EntityfutureMasterWolf(world));
+		List<Entity> spawned = spawnedBy(() -> wolf.attackEntityFrom(new DamageSource("mob", false), wolf.func_110138_aP()));
+		assertTrue(spawned.get(spawned.size() - 1) instanceof mcreator_futureWolf.EntityfutureWolf);
+		mcreator_scientificresearcherofit.Entityscientificresearcherofit researcher = MobTest
+				.spawn(new mcreator_scientificresearcherofit.Entityscientificresearcherofit(world));
+		spawned = spawnedBy(() -> researcher.attackEntityFrom(new DamageSource("mob", false), researcher.func_110138_aP()));
+		assertTrue(spawned.get(spawned.size() - 1) instanceof mcreator_futureScientist.EntityfutureScientist);
 	}
 }

@@ -55,6 +55,15 @@ public class MobTest extends ModTest {
 	}
 
 	@Test
+	public void futureScientistOnAWitchHasItsEquipmentAndDropsItsItem() {
+		mcreator_futureScientist.EntityfutureScientist scientist = spawn(new mcreator_futureScientist.EntityfutureScientist(world));
+		assertSame(Items.field_185157_bK, scientist.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_futureArmor.body, scientist.getItemStackFromSlot(EntityEquipmentSlot.CHEST).func_77973_b());
+		List<Entity> drops = spawnedBy(() -> scientist.attackEntityFrom(new DamageSource("mob", false), 20));
+		assertSame(mcreator_futureBull.block, itemOf(drops.get(0)));
+	}
+
+	@Test
 	public void mobTakesDamageDiesAndDropsItsItem() {
 		mcreator_destructorSoldier.EntitydestructorSoldier soldier = spawn(new mcreator_destructorSoldier.EntitydestructorSoldier(world));
 		assertFalse(soldier.attackEntityFrom(new DamageSource("inFire", true), 100));

@@ -42,6 +42,8 @@ public class Items {
 	public static final Item field_151130_bT = item("netherbrick");
 	public static final Item field_151144_bL = item("skull");
 	public static final Item field_179563_cD = item("prismarine_crystals");
+	public static final Item field_151052_q = item("stone_sword");
+	public static final Item field_185157_bK = item("dragon_breath");
 
 	private static Item item(String name) {
 		return new Item().func_77655_b(name).setRegistryName("minecraft:" + name);

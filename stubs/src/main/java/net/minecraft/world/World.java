@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a world holding its entities and blocks (air where none is set), remembering the sounds played in it.
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a world holding its entities and blocks (air where none is set), remembering the sounds played and the explosions made in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -23,6 +23,8 @@ public class World {
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
+	public final List<Explosion> explosions = new ArrayList<>();
+
 	public World(WorldProvider provider, boolean isRemote) {
 		field_73011_w = provider;
 		field_72995_K = isRemote;
@@ -45,6 +47,12 @@ public class World {
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound,
 			SoundCategory category, float volume, float pitch) {
 		playedSounds.add(sound);
+	}
+
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean isSmoking) {
+		Explosion explosion = new Explosion(exploder, x, y, z, strength, isSmoking);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	/** One tick: each living entity ticks, then the dead leave the world. */
