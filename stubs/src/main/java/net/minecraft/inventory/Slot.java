@@ -1,8 +1,6 @@
 // Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: one slot of an inventory, placed in a container.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-
 public class Slot {
 	public final IInventory inventory;
 	public final int slotIndex, xPos, yPos;
@@ -12,9 +10,5 @@ public class Slot {
 		slotIndex = index;
 		xPos = xPosition;
 		yPos = yPosition;
-	}
-
-	public ItemStack getStack() {
-		return inventory.getStackInSlot(slotIndex);
 	}
 }

@@ -70,10 +70,6 @@ public final class ItemStack {
 		return other != null && item == other.item && meta == other.meta;
 	}
 
-	public void addEnchantment(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	public String toString() {
 		return stackSize + "x" + item + "@" + meta;
 	}
