@@ -59,6 +59,7 @@ public class CommandTest {
 		assertEquals("Destructor", launcher.player.chat.get(launcher.player.chat.size() - 1));
 		assertTrue(mobs.get(0) instanceof mcreator_challengeHectorillo123.EntitychallengeHectorillo123);
 		assertTrue(mobs.get(1) instanceof mcreator_challengeMrH.EntitychallengeMrH);
+		assertEquals(4, mobs.size());
 		for (Entity mob : mobs)
 			assertEquals(launcher.player.func_180425_c(), mob.func_180425_c());
 	}

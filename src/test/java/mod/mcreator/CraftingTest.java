@@ -27,7 +27,7 @@ public class CraftingTest extends ModTest {
 					grid[i] = new ItemStack(recipe.recipeItems[i].func_77973_b(), 1,
 							recipe.recipeItems[i].getMetadata() % ShapedRecipes.ANY_META);
 			ItemStack made = crafting.findMatchingRecipe(grid);
-			assertSame(recipe.recipeOutput, made);
+			assertSame(recipe.recipeOutput.func_77973_b(), made.func_77973_b());
 			assertNotNull(made.func_77973_b());
 			assertTrue(GameRegistry.items.containsValue(made.func_77973_b()));
 		}

@@ -41,6 +41,7 @@ public class LoadTest {
 	public void registersTheBiomesUnderTheirIdsWithTheirBlocks() {
 		assertSame(mcreator_allPowerfulBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("allPowerfulBiome")));
 		assertEquals(69, Biome.field_185377_q.getIDForObject(mcreator_allPowerfulBiome.biome));
+		assertEquals(0x330033, mcreator_allPowerfulBiome.biome.waterColor);
 		assertSame(Blocks.field_150475_bE, mcreator_allPowerfulBiome.biome.field_76752_A.func_177230_c());
 		assertEquals(57, Biome.field_185377_q.getIDForObject(mcreator_otherBiome2.biome));
 		assertSame(mcreator_skyStone.block, mcreator_otherBiome2.biome.field_76753_B.func_177230_c());

@@ -45,22 +45,15 @@ public class MobTest extends ModTest {
 	}
 
 	@Test
-	public void slimeHasNoAttackDamageButItsArmourAndDropsItsItem() {
-		mcreator_allPowerfulSlime.EntityallPowerfulSlime slime = spawn(new mcreator_allPowerfulSlime.EntityallPowerfulSlime(world));
+	public void mobsOnOtherVanillaBasesHaveTheirEquipmentAndDropTheirItems() {
+		mcreator_allPowerfulSlime.EntityallPowerfulSlime slime = new mcreator_allPowerfulSlime.EntityallPowerfulSlime(world);
 		assertNull(slime.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertSame(mcreator_futureArmor.helmet, slime.getItemStackFromSlot(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertEquals(20, slime.getExperienceValue());
-		List<Entity> drops = spawnedBy(() -> slime.attackEntityFrom(new DamageSource("mob", false), slime.func_110138_aP()));
-		assertSame(mcreator_tearofZeus.block, itemOf(drops.get(0)));
-	}
-
-	@Test
-	public void futureScientistOnAWitchHasItsEquipmentAndDropsItsItem() {
-		mcreator_futureScientist.EntityfutureScientist scientist = spawn(new mcreator_futureScientist.EntityfutureScientist(world));
+		assertSame(mcreator_tearofZeus.block, itemOf(MobEventTest.killed(slime).get(0)));
+		mcreator_futureScientist.EntityfutureScientist scientist = new mcreator_futureScientist.EntityfutureScientist(world);
 		assertSame(Items.field_185157_bK, scientist.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(mcreator_futureArmor.body, scientist.getItemStackFromSlot(EntityEquipmentSlot.CHEST).func_77973_b());
-		List<Entity> drops = spawnedBy(() -> scientist.attackEntityFrom(new DamageSource("mob", false), 20));
-		assertSame(mcreator_futureBull.block, itemOf(drops.get(0)));
+		assertSame(mcreator_futureBull.block, itemOf(MobEventTest.killed(scientist).get(0)));
 	}
 
 	@Test

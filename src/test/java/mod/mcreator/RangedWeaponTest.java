@@ -60,14 +60,17 @@ public class RangedWeaponTest extends ModTest {
 	@Test
 	public void arrowFliesThroughAirAndDiesNextToASolidBlock() {
 		player.field_71075_bZ.field_75098_d = true;
-		player.rotationYaw = -90; // looking east, along +x
+		player.rotationYaw = -90; // looking east, along +x, and 30 degrees up
+		player.rotationPitch = -30;
 		EntityArrow arrow = (EntityArrow) rightClick(new ItemStack(mcreator_theSunBow.block)).get(0);
 		assertEquals(20, arrow.getDamage(), 0);
+		assertEquals(1, arrow.motionY, 1e-6);
+		assertEquals(0, arrow.motionZ, 1e-6);
 		assertTrue(arrow.fire > 0);
 		world.updateEntities();
 		assertFalse(arrow.isDead);
-		assertEquals(12.5, arrow.field_70165_t, 1e-6);
-		world.func_180501_a(new BlockPos(14, 65, -4), Blocks.field_150348_b.func_176223_P(), 3);
+		assertEquals(10.5 + Math.sqrt(3), arrow.field_70165_t, 1e-6);
+		world.func_180501_a(new BlockPos(13, 67, -4), Blocks.field_150348_b.func_176223_P(), 3);
 		world.updateEntities();
 		assertTrue(arrow.isDead);
 		assertFalse(world.loadedEntityList.contains(arrow));

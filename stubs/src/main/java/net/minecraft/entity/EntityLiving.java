@@ -45,6 +45,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** A player right-clicks the mob. */
+	public boolean processInitialInteract(EntityPlayer player, ItemStack stack, EnumHand hand) {
+		return func_184645_a(player, hand, stack);
+	}
+
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
 		return false;
 	}

@@ -25,7 +25,7 @@ public class Blocks {
 
 	private static Block block(String name) {
 		Block block = new Block(Material.field_151576_e).func_149663_c(name).setRegistryName("minecraft:" + name);
-		new ItemBlock(block);
+		new ItemBlock(block).setRegistryName("minecraft:" + name);
 		return block;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource fall = new DamageSource("fall", false);
-	public static final DamageSource lightningBolt = new DamageSource("lightningBolt", true);
+	public static final DamageSource lightningBolt = new DamageSource("lightningBolt", false);
 
 	public final String damageType;
 	private final boolean fireDamage;

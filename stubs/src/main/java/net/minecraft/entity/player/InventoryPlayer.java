@@ -47,9 +47,9 @@ public class InventoryPlayer implements IInventory {
 		return removed;
 	}
 
-	/** Puts the stack onto stacks of its kind, then into empty slots; false when some is left over. */
+	/** Puts the stack onto stacks of its kind, then into empty slots; false when none of it fitted. */
 	public boolean func_70441_a(ItemStack stack) {
-		int limit = stack.func_77973_b().getItemStackLimit();
+		int before = stack.stackSize, limit = stack.func_77973_b().getItemStackLimit();
 		for (int i = 0; i < mainInventory.length && stack.stackSize > 0; i++)
 			if (stack.isItemEqual(mainInventory[i])) {
 				int moved = Math.min(stack.stackSize, limit - mainInventory[i].stackSize);
@@ -64,6 +64,6 @@ public class InventoryPlayer implements IInventory {
 				mainInventory[i] = new ItemStack(stack.func_77973_b(), moved, stack.getMetadata());
 				stack.stackSize -= moved;
 			}
-		return stack.stackSize <= 0;
+		return stack.stackSize < before;
 	}
 }

@@ -28,7 +28,7 @@ public class CraftingManager {
 		for (; i < params.length; i += 2) {
 			Object ingredient = params[i + 1];
 			ingredients.put((Character) params[i], ingredient instanceof ItemStack ? (ItemStack) ingredient
-					: ingredient instanceof Item ? new ItemStack((Item) ingredient, 1, ShapedRecipes.ANY_META)
+					: ingredient instanceof Item ? new ItemStack((Item) ingredient)
 							: new ItemStack((Block) ingredient, 1, ShapedRecipes.ANY_META));
 		}
 		ItemStack[] cells = new ItemStack[9];
@@ -42,7 +42,8 @@ public class CraftingManager {
 	public ItemStack findMatchingRecipe(ItemStack[] grid) {
 		for (ShapedRecipes recipe : recipes)
 			if (recipe.matches(grid))
-				return recipe.recipeOutput;
+				return new ItemStack(recipe.recipeOutput.func_77973_b(), recipe.recipeOutput.stackSize,
+						recipe.recipeOutput.getMetadata());
 		return null;
 	}
 }
