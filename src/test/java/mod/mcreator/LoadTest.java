@@ -35,6 +35,10 @@ public class LoadTest {
 		assertSame(mcreator_personDestructor.EntitypersonDestructor.class, spawn.entityClass);
 		assertEquals(14, spawn.itemWeight);
 		assertEquals(6, spawn.maxGroupCount);
+		Class<?> boss = mcreator_halloweenBoss.EntityhalloweenBoss.class;
+		assertSpawns(Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), boss, EnumCreatureType.MONSTER);
+		for (Biome.SpawnListEntry entry : plains.getSpawnableList(EnumCreatureType.MONSTER))
+			assertTrue(entry.entityClass != boss);
 	}
 
 	@Test

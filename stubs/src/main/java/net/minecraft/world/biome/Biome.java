@@ -10,15 +10,18 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.RegistryNamespacedDefaultedByKey;
+import net.minecraft.util.registry.RegistryNamespaced;
 
 public class Biome {
-	public static final RegistryNamespacedDefaultedByKey<ResourceLocation, Biome> field_185377_q = new RegistryNamespacedDefaultedByKey<>(
-			new ResourceLocation("plains"));
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 
 	static {
-		// the vanilla biome that the launcher's world stands in
-		field_185377_q.func_177775_a(1, new ResourceLocation("plains"), new Biome(new BiomeProperties("Plains")));
+		// the vanilla biomes that the launcher's world stands in and the mod's spawns name, under their 1.10.2 ids
+		String[] names = { "plains", "desert", "extreme_hills", "river", "ice_mountains", "forest_hills", "birch_forest",
+				"redwood_taiga" };
+		int[] ids = { 1, 2, 3, 7, 13, 18, 27, 32 };
+		for (int i = 0; i < names.length; i++)
+			field_185377_q.func_177775_a(ids[i], new ResourceLocation(names[i]), new Biome(new BiomeProperties(names[i])));
 	}
 
 	public final String biomeName;

@@ -1,9 +1,5 @@
 // Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: chooses the model of each state of a block.
 package net.minecraft.client.renderer.block.statemap;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-
 public interface IStateMapper {
-	ModelResourceLocation getModelLocation(IBlockState state);
 }
