@@ -64,7 +64,7 @@ public class mcreator_allPowerfulCreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityallPowerfulCreeper.class, "allPowerfulCreeper", entityID, instance, 64, 1, true, 0x660066, 0xFF00FF);
 		{

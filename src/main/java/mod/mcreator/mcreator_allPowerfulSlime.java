@@ -64,7 +64,7 @@ public class mcreator_allPowerfulSlime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityallPowerfulSlime.class, "allPowerfulSlime", entityID, instance, 64, 1, true, 0xFF00FF, 0x660066);
 		{

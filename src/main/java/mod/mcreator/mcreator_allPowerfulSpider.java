@@ -64,7 +64,7 @@ public class mcreator_allPowerfulSpider {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityallPowerfulSpider.class, "allPowerfulSpider", entityID, instance, 64, 1, true, 0x660066, 0xFF00CC);
 		{

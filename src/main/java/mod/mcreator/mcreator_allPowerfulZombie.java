@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_allPowerfulZombie {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		EntityRegistry.registerModEntity(EntityallPowerfulZombie.class, "allPowerfulZombie", entityID, instance, 64, 1, true);
 	}
 

@@ -101,8 +101,7 @@ public class mcreator_almightyLimitBreak
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a()
-				.hashCode();
+		int entityID = 5;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityalmightyLimitBreak.class, "almightyLimitBreak",
 				entityID, instance, 64, 1, true, 0x990099, 0xff66ff);

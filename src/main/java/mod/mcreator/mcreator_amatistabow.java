@@ -85,7 +85,7 @@ public class mcreator_amatistabow
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletamatistabow", entityID, instance, 64, 1,
 				true);
 	}

@@ -164,7 +164,7 @@ public class mcreator_blackSoldier {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = mobid = MathHelper.func_188210_a().hashCode();
+		int entityID = mobid = 7;
 		EntityRegistry.registerModEntity(EntityblackSoldier.class, "blackSoldier", entityID, instance, 64, 1, true, 0, 0xffff00);
 		EntityRegistry.addSpawn(EntityblackSoldier.class, 20, 3, 4, EnumCreatureType.MONSTER, new Biome[] { mcreator_blackBiome.biome });
 	}

@@ -71,7 +71,7 @@ public class mcreator_blueSpirit {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = mobid = MathHelper.func_188210_a().hashCode();
+		int entityID = mobid = 8;
 		EntityRegistry.registerModEntity(EntityblueSpirit.class, "blueSpirit", entityID, instance, 64, 1, true, 204, 204);
 		EntityRegistry.addSpawn(EntityblueSpirit.class, 8, 1, 1, EnumCreatureType.MONSTER, new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("river")) });
 	}

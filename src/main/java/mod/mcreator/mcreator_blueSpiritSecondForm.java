@@ -83,7 +83,7 @@ public class mcreator_blueSpiritSecondForm {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 9;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityblueSpiritSecondForm.class, "blueSpiritSecondForm", entityID, instance, 64, 1, true, 3355647, 3355647);
 		EntityRegistry.addSpawn(EntityblueSpiritSecondForm.class, 0, 0, 0, EnumCreatureType.MONSTER,

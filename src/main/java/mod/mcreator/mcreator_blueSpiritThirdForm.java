@@ -82,7 +82,7 @@ public class mcreator_blueSpiritThirdForm {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 10;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityblueSpiritThirdForm.class, "blueSpiritThirdForm", entityID, instance, 64, 1, true, 102, 10066431);
 		EntityRegistry.addSpawn(EntityblueSpiritThirdForm.class, 0, 0, 0, EnumCreatureType.MONSTER,

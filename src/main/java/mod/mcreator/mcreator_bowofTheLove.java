@@ -70,7 +70,7 @@ public class mcreator_bowofTheLove {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 11;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletbowofTheLove", (int) entityID, instance,
 				(int) 64, (int) 1, true);
 	}

@@ -228,7 +228,7 @@ public class mcreator_challengeDestructorSoldier {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 12;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitychallengeDestructorSoldier.class, "challengeDestructorSoldier",
 				(int) entityID, instance, 64, 1, true, 10027161, 39168);

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_challengeHectorillo123 {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 13;
 		EntityRegistry.registerModEntity(EntitychallengeHectorillo123.class, "challengeHectorillo123", entityID, instance, 64, 1, true);
 	}
 

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_challengeMrH {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 14;
 		EntityRegistry.registerModEntity(EntitychallengeMrH.class, "challengeMrH", entityID, instance, 64, 1, true);
 	}
 

@@ -86,8 +86,8 @@ public class mcreator_chrismasHectorillo123 {
 
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 15;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitychrismasHectorillo123.class, "chrismasHectorillo123", entityID, instance, 64, 1, true, 13369344, 153);
 		EntityRegistry.addSpawn(EntitychrismasHectorillo123.class, 20, 3, 9, EnumCreatureType.MONSTER, new Biome[]{mcreator_destructorBiome.biome});

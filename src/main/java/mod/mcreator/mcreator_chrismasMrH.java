@@ -46,8 +46,7 @@ public class mcreator_chrismasMrH {
 
 	@SuppressWarnings("deprecation")
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a()
-				.hashCode();
+		int entityID = 16;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitychrismasMrH.class, "chrismasMrH",
 				entityID, instance, 64, 1, true, 153, 0x009900);

@@ -87,7 +87,7 @@ public class mcreator_dasd {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-	int entityID = MathHelper.func_188210_a().hashCode();
+	int entityID = 17;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitydasd.class, "dasd", entityID, instance, 64, 1, true, 0x660000, 0xffff);
 		EntityRegistry.addSpawn(Entitydasd.class, 10, 3, 10, EnumCreatureType.MONSTER, new Biome[]{mcreator_challengesBiome.biome});

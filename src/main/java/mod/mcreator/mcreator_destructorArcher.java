@@ -80,7 +80,7 @@ public class mcreator_destructorArcher {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 18;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydestructorArcher.class, "destructorArcher", entityID, instance, 64, 1, true, 0x009900,
 				0x993300);

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_destructorGuard {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 19;
 		EntityRegistry.registerModEntity(EntitydestructorGuard.class, "destructorGuard", entityID, instance, 64, 1, true);
 	}
 

@@ -81,8 +81,8 @@ public class mcreator_destructorGuardChrismas {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 20;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydestructorGuardChrismas.class, "destructorGuardChrismas", entityID,
 				instance, 64, 1, true, 0x009900, 0x990000);

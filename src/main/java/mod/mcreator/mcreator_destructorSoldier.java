@@ -83,8 +83,8 @@ public class mcreator_destructorSoldier {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 21;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydestructorSoldier.class, "destructorSoldier", entityID, instance, 64, 1,
 				true, 0x006600, 0xcccccc);

@@ -148,7 +148,7 @@ public class mcreator_destructorSoldier2 {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 22;
 		
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydestructorSoldier2.class, "destructorSoldier2", entityID, instance, 64, 1, true, 0x990000, 0x6600);

@@ -150,7 +150,7 @@ public class mcreator_destructorSoldier2p0 {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 23;
 		
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydestructorSoldier2p0.class, "destructorSoldier2p0", entityID, instance, 64, 1, true, 0xcc00, 0x6600);

@@ -152,7 +152,7 @@ public class mcreator_destructorSoldier2p02 {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 24;
 		
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydestructorSoldier2p02.class, "destructorSoldier2p02", entityID, instance, 64, 1, true, 0x990000, 0x6600);

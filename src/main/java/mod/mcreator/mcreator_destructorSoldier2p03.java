@@ -86,7 +86,7 @@ public class mcreator_destructorSoldier2p03 {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 25;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydestructorSoldier2p03.class, "destructorSoldier2p03", entityID, instance, 64, 1, true, 0x99, 0x9933);
 		EntityRegistry.addSpawn(EntitydestructorSoldier2p03.class, 20, 3, 10,

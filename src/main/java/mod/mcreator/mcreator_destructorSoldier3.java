@@ -83,7 +83,7 @@ public class mcreator_destructorSoldier3 {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 26;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydestructorSoldier3.class, "destructorSoldier3", entityID, instance, 64, 1, true, 0xCC, 0x9900);
 		EntityRegistry.addSpawn(EntitydestructorSoldier3.class, 10, 3, 20,

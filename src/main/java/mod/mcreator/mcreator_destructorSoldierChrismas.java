@@ -84,7 +84,7 @@ public class mcreator_destructorSoldierChrismas {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 27;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydestructorSoldierChrismas.class, "destructorSoldierChrismas", entityID, instance, 64,
 				1, true, 0xCC0000, 0x00CC00);

@@ -83,7 +83,7 @@ public class mcreator_diosCorrupto {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 28;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydiosCorrupto.class, "diosCorrupto", entityID, instance, 64, 1, true,
 				0xFF0066, 0x333333);

@@ -83,7 +83,7 @@ public class mcreator_diosDearcilla {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 29;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydiosDearcilla.class, "diosDearcilla", entityID, instance, 64, 1, true,
 				0xCCCCCC, 0x666666);

@@ -85,7 +85,7 @@ public class mcreator_diosdelaIra {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 30;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydiosdelaIra.class, "diosdelaIra", entityID, instance, 64, 1, true,
 				0xFF3333, 0xFF0000);

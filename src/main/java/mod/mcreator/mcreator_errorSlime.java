@@ -65,7 +65,7 @@ public class mcreator_errorSlime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 31;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityerrorSlime.class, "errorSlime", entityID, instance, 64, 1, true, (Integer.parseInt("00FF00", 16)), (Integer.parseInt("000000", 16)));
 		EntityRegistry.addSpawn(EntityerrorSlime.class, 20, 3, 10, EnumCreatureType.MONSTER,

@@ -75,7 +75,7 @@ public class mcreator_errorSpider {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 32;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityerrorSpider.class, "errorSpider", entityID, instance, 64, 1, true, (Integer.parseInt("663300", 16)), (Integer.parseInt("000000", 16)));
 		EntityRegistry.addSpawn(EntityerrorSpider.class, 20, 3, 20, EnumCreatureType.MONSTER,

@@ -83,7 +83,7 @@ public class mcreator_futureArcher {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 33;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityfutureArcher.class, "futureArcher", entityID, instance, 64, 1, true, (Integer.parseInt("00CCCC", 16)), (Integer.parseInt("003333", 16)));
 		EntityRegistry.addSpawn(EntityfutureArcher.class, 8, 3, 13, EnumCreatureType.MONSTER,

@@ -51,7 +51,7 @@ public class mcreator_futureBow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 34;
 		EntityRegistry.registerModEntity(mcreator_futureBow.EntityArrowCustom.class, "entityBulletfutureBow", entityID,
 				instance, 64, 1, true);
 	}

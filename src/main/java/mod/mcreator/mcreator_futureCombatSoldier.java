@@ -48,7 +48,7 @@ public class mcreator_futureCombatSoldier {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 35;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(mcreator_futureCombatSoldier.EntityfutureCombatSoldier.class,
 				"futureCombatSoldier", entityID, instance, (int) (64), (int) (1), (boolean) (true), (int) (0x66ffff),

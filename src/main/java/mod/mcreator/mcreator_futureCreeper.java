@@ -37,7 +37,7 @@ public class mcreator_futureCreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 36;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(mcreator_futureCreeper.EntityfutureCreeper.class, "futureCreeper", entityID,
 				instance, (int) (64), (int) (1), (boolean) (true), (int) (0x33ffff), (int) (0x6666));

@@ -77,8 +77,8 @@ public class mcreator_futureIt {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // the mod's own entity id, the same on both sides and at every launch
+        int entityID = 38;
         mobid = entityID;
         EntityRegistry.registerModEntity(EntityfutureIt.class, "futureIt", entityID,
                 instance, 64, 1, true, 0x9999,

@@ -99,7 +99,7 @@ public void serverLoad(FMLServerStartingEvent event)
 public void preInit(FMLPreInitializationEvent event)
 {
 
-	 int entityID = MathHelper.func_188210_a().hashCode();
+	 int entityID = 39;
      mobid = (entityID);
      EntityRegistry.registerModEntity(EntityfutureMasterWolf.class, "futureMasterWolf", entityID, instance, 64, 1, true, 0xffff, 0x9999);
      EntityRegistry.addSpawn(EntityfutureMasterWolf.class, 20, 3, 12, EnumCreatureType.MONSTER, mcreator_futureBiome.biome);

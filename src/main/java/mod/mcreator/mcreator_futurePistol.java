@@ -64,7 +64,7 @@ public class mcreator_futurePistol {
    public void serverLoad(FMLServerStartingEvent event) {
    }
    public void preInit(FMLPreInitializationEvent event) {
-	   	int id = MathHelper.func_188210_a().hashCode();
+	   	int id = 40;
     	EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletfuturePistol", id, instance, 64, 1, true);
    }
 

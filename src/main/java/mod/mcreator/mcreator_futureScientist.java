@@ -175,7 +175,7 @@ public static Object instance;
 
 
 	public void preInit(FMLPreInitializationEvent event) {
-		 int entityID = MathHelper.func_188210_a().hashCode();
+		 int entityID = 41;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityfutureScientist.class, "futureScientist", entityID, instance, 64, 1, true, 0x6666, 0xffffff);
 		EntityRegistry.addSpawn(EntityfutureScientist.class, 20, 2, 10, EnumCreatureType.MONSTER, new Biome[] { mcreator_futureBiome.biome });

@@ -175,7 +175,7 @@ public static Object instance;
 
 
 	public void preInit(FMLPreInitializationEvent event) {
-		 int entityID = MathHelper.func_188210_a().hashCode();
+		 int entityID = 42;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityfutureSkeleton.class, "futureSkeleton", entityID, instance, 64, 1, true, 0x3333, 0xccff);
 		EntityRegistry.addSpawn(EntityfutureSkeleton.class, 10, 3, 8, EnumCreatureType.MONSTER, new Biome[] { mcreator_futureBiome.biome });

@@ -161,7 +161,7 @@ public static Object instance;
 
 
 	public void preInit(FMLPreInitializationEvent event) {
-		 int entityID = MathHelper.func_188210_a().hashCode();
+		 int entityID = 43;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityfutureSlime.class, "futureSlime", entityID, instance, 64, 1, true, 0x6666, 0xccff);
 		EntityRegistry.addSpawn(EntityfutureSlime.class, 15, 3, 12, EnumCreatureType.MONSTER, new Biome[] { mcreator_futureBiome.biome });

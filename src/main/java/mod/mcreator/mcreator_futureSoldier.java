@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_futureSoldier {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 44;
 		EntityRegistry.registerModEntity(EntityfutureSoldier.class, "futureSoldier", entityID, instance, 64, 1, true);
 	}
 

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_futureSpider {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 45;
 		EntityRegistry.registerModEntity(EntityfutureSpider.class, "futureSpider", entityID, instance, 64, 1, true);
 	}
 

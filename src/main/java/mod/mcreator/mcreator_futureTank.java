@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_futureTank {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 46;
 		EntityRegistry.registerModEntity(EntityfutureTank.class, "futureTank", entityID, instance, 64, 1, true);
 	}
 

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_futureWolf {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 47;
 		EntityRegistry.registerModEntity(EntityfutureWolf.class, "futureWolf", entityID, instance, 64, 1, true);
 	}
 

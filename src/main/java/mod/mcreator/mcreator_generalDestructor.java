@@ -101,7 +101,7 @@ public class mcreator_generalDestructor
 
 	@SuppressWarnings("deprecation")
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 48;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitygeneralDestructor.class, "generalDestructor", entityID, instance, 64, 1, true, 26112, 13421568);
 		EntityRegistry.addSpawn(EntitygeneralDestructor.class, 7, 1, 10, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

@@ -100,7 +100,7 @@ public class mcreator_god
 
 	@SuppressWarnings("deprecation")
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 49;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitygod.class, "god", entityID, instance, 64, 1, true, 16777215, 16776960);
 		EntityRegistry.addSpawn(Entitygod.class, 13, 3, 15, EnumCreatureType.MONSTER, mcreator_skyBiome.biome);

@@ -77,7 +77,7 @@ public class mcreator_greenSpirit {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 50;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(mod.mcreator.mcreator_greenSpirit.EntitygreenSpirit.class,
 				"greenSpirit", entityID, instance, 64, 1, true, 3394560, 3394560);

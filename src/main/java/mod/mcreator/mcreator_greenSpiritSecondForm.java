@@ -78,7 +78,7 @@ public class mcreator_greenSpiritSecondForm {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 51;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(
 				mod.mcreator.mcreator_greenSpiritSecondForm.EntitygreenSpiritSecondForm.class,

@@ -83,8 +83,8 @@ public class mcreator_halloweenBoss {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 52;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityhalloweenBoss.class, "halloweenBoss", entityID, instance, 64, 1, true,
 				0xcc6600, 0xffff33);

@@ -80,8 +80,8 @@ public class mcreator_halloweenGirl {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 53;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityhalloweenGirl.class, "halloweenGirl", entityID, instance, 64, 1, true,
 				0xcc6600, 0xff9933);

@@ -86,7 +86,7 @@ public class mcreator_halloweenHectorillo123 {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 54;
         mobid = entityID;
         EntityRegistry.registerModEntity(EntityhalloweenHectorillo123.class,
          "halloweenSampleuser", entityID, instance, 64, 1, true, 0x990000, 0xCC9900

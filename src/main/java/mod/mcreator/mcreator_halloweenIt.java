@@ -86,7 +86,7 @@ public class mcreator_halloweenIt {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 55;
         mobid = entityID;
         EntityRegistry.registerModEntity(
          EntityhalloweenIt.class, "halloweenIt", entityID, instance, 64, 1, true, 0x660000, 0x00cccc

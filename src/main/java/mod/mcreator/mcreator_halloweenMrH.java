@@ -90,7 +90,7 @@ public class mcreator_halloweenMrH {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 56;
 		mobid = entityID;
 
 		EntityRegistry.registerModEntity(EntityhalloweenMrH.class, "halloweenMrH", entityID, instance, 64, 1, true,

@@ -88,7 +88,7 @@ public class mcreator_hectorillo123 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 57;
 		mobid = entityID;
 
 		EntityRegistry.registerModEntity(Entityhectorillo123.class, "hectorillo123", entityID, instance, 64, 1, true,

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_hectorillo123SoldierDestructor {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 58;
 		EntityRegistry.registerModEntity(Entityhectorillo123SoldierDestructor.class, "hectorillo123SoldierDestructor", entityID, instance, 64, 1, true);
 	}
 

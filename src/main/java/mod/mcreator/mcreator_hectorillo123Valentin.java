@@ -68,8 +68,8 @@ public class mcreator_hectorillo123Valentin {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 59;
 		mobid = entityID;
 		{
 			EntityRegistry.registerModEntity(Entityhectorillo123Valentin.class, "hectorillo123Valentin", entityID, instance, 64, 1, true, 0x990099, 0xff66ff);

@@ -47,8 +47,8 @@ public class mcreator_inmortalCreeper {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 60;
 		mobid = entityID;
 		{
 			EntityRegistry.registerModEntity(EntityinmortalCreeper.class, "inmortalCreeper", entityID, instance, 64, 1, true, 0xff00ff, 0xff0000);

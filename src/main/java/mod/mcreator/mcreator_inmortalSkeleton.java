@@ -64,7 +64,7 @@ public class mcreator_inmortalSkeleton {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 61;
 		EntityRegistry.registerModEntity(EntityinmortalSkeleton.class, "inmortalSkeleton", mobid, instance, 64, 1, true, 0xCCCCCC, 0xff6600);
 		EntityRegistry.addSpawn(EntityinmortalSkeleton.class, 20, 3, 11, EnumCreatureType.MONSTER,
 				mcreator_inmortalBiome.biome);

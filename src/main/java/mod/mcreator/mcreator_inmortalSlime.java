@@ -55,7 +55,7 @@ public class mcreator_inmortalSlime {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 62;
 		EntityRegistry.registerModEntity(EntityinmortalSlime.class, "inmortalSlime", mobid, instance, 64, 1, true, 0xCC00CC, 0xffff00);
 		EntityRegistry.addSpawn(EntityinmortalSlime.class, 20, 3, 15, EnumCreatureType.MONSTER,
 				mcreator_inmortalBiome.biome);

@@ -55,7 +55,7 @@ public class mcreator_inmortalSpider {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 63;
 		EntityRegistry.registerModEntity(EntityinmortalSpider.class, "inmortalSpider", mobid, instance, 64, 1, true, 0xCC0000, 0xff);
 		EntityRegistry.addSpawn(EntityinmortalSpider.class, 20, 3, 10, EnumCreatureType.MONSTER,
 				mcreator_inmortalBiome.biome);

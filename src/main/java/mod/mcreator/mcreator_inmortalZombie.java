@@ -84,7 +84,7 @@ public class mcreator_inmortalZombie
 
   public void preInit(FMLPreInitializationEvent event)
   {
-    int entityID = MathHelper.func_188210_a().hashCode();
+    int entityID = 64;
     mobid = entityID;
     EntityRegistry.registerModEntity(EntityinmortalZombie.class, "inmortalZombie", entityID, instance, 64, 1, true, 52428, 3407616);
     EntityRegistry.addSpawn(EntityinmortalZombie.class, 20, 3, 16, EnumCreatureType.MONSTER, new Biome[]{(mcreator_inmortalBiome.biome)});

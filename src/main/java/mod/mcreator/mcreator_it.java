@@ -93,7 +93,7 @@ public class mcreator_it
 
   public void preInit(FMLPreInitializationEvent event)
   {
-    int entityID = MathHelper.func_188210_a().hashCode();
+    int entityID = 65;
     mobid = entityID;
     EntityRegistry.registerModEntity(Entityit.class, "it", entityID, instance, 64, 1, true, 6684774, 6750207);
     EntityRegistry.addSpawn(Entityit.class, 20, 1, 1, EnumCreatureType.MONSTER, new Biome[]{(mcreator_itDimension.biome)});

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_miniAlmighty {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 66;
 		EntityRegistry.registerModEntity(EntityminiAlmighty.class, "miniAlmighty", entityID, instance, 64, 1, true);
 	}
 

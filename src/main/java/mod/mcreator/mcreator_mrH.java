@@ -77,7 +77,7 @@ public class mcreator_mrH {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 67;
 		mobid = id;
 		EntityRegistry.registerModEntity(EntitymrH.class, "mrH", id, instance, 64, 1, true, 0,
 				3355443);

@@ -77,7 +77,7 @@ public class mcreator_mrHChrismasGuard {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 68;
 		mobid = id;
 		EntityRegistry.registerModEntity(EntitymrHChrismasGuard.class, "mrHChrismasGuard", id, instance, 64, 1, true,
 				(204 << 16) + (102 << 8) + 0, (0 << 16) + (0 << 8) + 153);

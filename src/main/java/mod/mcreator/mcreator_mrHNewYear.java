@@ -223,8 +223,8 @@ public class mcreator_mrHNewYear {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ID is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 69;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitymrHNewYear.class, "mrHNewYear", entityID,
 				instance, 64, 1, true, 0x990000, 0xff9900);

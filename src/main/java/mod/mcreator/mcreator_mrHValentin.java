@@ -247,8 +247,8 @@ public class mcreator_mrHValentin {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ID is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 70;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitymrHValentin.class, "mrHValentin", entityID,
 				instance, 64, 1, true, 0xff33ff, 0x990099);

@@ -40,8 +40,8 @@ public class mcreator_otherCreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 71;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityotherCreeper.class, "otherCreeper", entityID, instance, 64, 1, true, 0x6600, 0xcc00);
 		EntityRegistry.addSpawn(EntityotherCreeper.class, 13, 3, 11, EnumCreatureType.MONSTER, mcreator_otherBiome.biome);

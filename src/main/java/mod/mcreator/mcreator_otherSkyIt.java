@@ -50,7 +50,7 @@ public class mcreator_otherSkyIt {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 72;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityotherSkyIt.class, "otherSkyIt", entityID, instance, 64, 1, true, 39168,
 				13107);

@@ -38,7 +38,7 @@ public class mcreator_otherSpider {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 73;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityotherSpider.class, "otherSpider", entityID, instance, 64, 1, true, 26112,
 				39168);

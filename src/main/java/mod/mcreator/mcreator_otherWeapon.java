@@ -67,7 +67,7 @@ public void serverLoad(FMLServerStartingEvent event){
 }
 
 public void preInit(FMLPreInitializationEvent event) {
-int entityID = MathHelper.func_188210_a().hashCode();
+int entityID = 74;
 EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletotherWeapon", entityID, instance, 64, 1, true);
 }public static Item block;
 	public static Object instance;

@@ -87,7 +87,7 @@ public void serverLoad(FMLServerStartingEvent event){
 }
 
 public void preInit(FMLPreInitializationEvent event) {
-int entityID = MathHelper.func_188210_a().hashCode();
+int entityID = 75;
 mobid = entityID;
 EntityRegistry.registerModEntity(EntitypastIt.class, "pastIt", entityID, instance, 64, 1, true, 0x9999, 0xcccc);
 EntityRegistry.addSpawn(EntitypastIt.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[] {mcreator_pastWorld.biome});

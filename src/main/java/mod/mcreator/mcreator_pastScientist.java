@@ -75,7 +75,7 @@ public class mcreator_pastScientist {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 76;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitypastScientist.class, "pastScientist", entityID, instance, 64, 1, true, 0x9999, 0xCC0033);
 		EntityRegistry.addSpawn(EntitypastScientist.class, 20, 3, 10, EnumCreatureType.MONSTER, new Biome[]{mcreator_pastWorld.biome});

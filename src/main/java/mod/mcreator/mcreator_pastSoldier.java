@@ -84,7 +84,7 @@ public class mcreator_pastSoldier {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 77;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitypastSoldier.class, "pastSoldier", entityID, instance, 64, 1, true, 0x999999, 0xFF9933);
 		EntityRegistry.addSpawn(EntitypastSoldier.class, 20, 1, 20, EnumCreatureType.MONSTER, new Biome[]{mcreator_pastWorld.biome});

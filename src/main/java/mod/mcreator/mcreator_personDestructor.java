@@ -82,7 +82,7 @@ public class mcreator_personDestructor {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 78;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitypersonDestructor.class, "personDestructor", entityID, instance, 64, 1,
 				true, 0xFF6633, 0xCCCC00);

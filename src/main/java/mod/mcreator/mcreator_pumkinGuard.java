@@ -82,7 +82,7 @@ public class mcreator_pumkinGuard {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 79;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitypumkinGuard.class, "pumkinGuard", entityID, instance, 64, 1,
 				true, 0xFF6600, 0x993300);

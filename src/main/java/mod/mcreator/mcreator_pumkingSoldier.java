@@ -83,7 +83,7 @@ public class mcreator_pumkingSoldier {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 80;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntitypumkingSoldier.class, "pumkingSoldier", entityID, instance, 64, 1, true,
 				10040064, 16737792);

@@ -64,7 +64,7 @@ public class mcreator_rainbowCreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 81;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntityrainbowCreeper.class, "rainbowCreeper", entityID, instance, 64, 1, true,
 				16737843, 13369446);

@@ -83,7 +83,7 @@ public class mcreator_redSpirit {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 82;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntityredSpirit.class, "redSpirit", entityID, instance, 64, 1, true, 10027008, 10027008);
 		EntityRegistry.addSpawn(EntityredSpirit.class, 43, 1, 1, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga"))});

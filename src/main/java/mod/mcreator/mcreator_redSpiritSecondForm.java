@@ -83,7 +83,7 @@ public class mcreator_redSpiritSecondForm {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 83;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntityredSpiritSecondForm.class, "redSpiritSecondForm", entityID, instance, 64, 1, true, 16711680, 10027008);
 		EntityRegistry.addSpawn(EntityredSpiritSecondForm.class, 0, 0, 0, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))});

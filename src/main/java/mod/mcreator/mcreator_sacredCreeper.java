@@ -63,7 +63,7 @@ public class mcreator_sacredCreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 84;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntitysacredCreeper.class, "sacredCreeper", entityID, instance, 64, 1, true, 16777215, 39168);
 		EntityRegistry.addSpawn(EntitysacredCreeper.class, 20, 3, 6, EnumCreatureType.MONSTER, new Biome[]{mcreator_skyBiome2.biome});

@@ -74,7 +74,7 @@ public class mcreator_sacredZombie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 85;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntitysacredZombie.class, "sacredZombie", entityID, instance, 64, 1, true, 0xffffff, 0x66ff99);
 		EntityRegistry.addSpawn(EntitysacredZombie.class, 14, 3, 6, EnumCreatureType.MONSTER, mcreator_skyBiome2.biome);

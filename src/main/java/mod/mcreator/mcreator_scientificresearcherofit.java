@@ -81,7 +81,7 @@ public class mcreator_scientificresearcherofit {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 86;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(Entityscientificresearcherofit.class, "scientificresearcherofit", entityID, instance, 64, 1, true, 0x6666, 0xccff);
 		EntityRegistry.addSpawn(Entityscientificresearcherofit.class, 20, 1, 1, EnumCreatureType.MONSTER, mcreator_futureBiome.biome);

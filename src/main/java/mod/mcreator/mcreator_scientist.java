@@ -72,8 +72,8 @@ public class mcreator_scientist {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 87;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityscientist.class, "scientist", entityID, instance, 64, 1, true, 16777215,
 				26214);

@@ -62,8 +62,8 @@ public class mcreator_sky2Creeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 88;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitysky2Creeper.class, "sky2Creeper", entityID, instance, 64, 1, true, 3407616,
 				3407871);

@@ -71,8 +71,8 @@ public class mcreator_sky2Skeleton {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 89;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitysky2Skeleton.class, "sky2Skeleton", entityID, instance, 64, 1, true,
 				13421772, 65535);

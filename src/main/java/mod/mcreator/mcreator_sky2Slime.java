@@ -62,8 +62,8 @@ public class mcreator_sky2Slime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 90;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitysky2Slime.class, "sky2Slime", entityID, instance, 64, 1, true, 3407667,
 				52428);

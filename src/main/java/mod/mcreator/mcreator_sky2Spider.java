@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_sky2Spider {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 91;
 		EntityRegistry.registerModEntity(Entitysky2Spider.class, "sky2Spider", entityID, instance, 64, 1, true);
 	}
 

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_sky2Zombie {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 92;
 		EntityRegistry.registerModEntity(Entitysky2Zombie.class, "sky2Zombie", entityID, instance, 64, 1, true);
 	}
 

@@ -64,8 +64,8 @@ public class mcreator_skyBow {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      // entity id taken from the hash of a random UUID
-      int entityID = MathHelper.func_188210_a().hashCode();
+      // the mod's own entity id, the same on both sides and at every launch
+      int entityID = 93;
       EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletskyBow", entityID, instance, 64, 1, true);
    }
 

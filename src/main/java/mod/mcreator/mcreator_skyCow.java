@@ -62,8 +62,8 @@ public class mcreator_skyCow {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      // entity id taken from the hash of a random UUID
-      int entityID = MathHelper.func_188210_a().hashCode();
+      // the mod's own entity id, the same on both sides and at every launch
+      int entityID = 94;
       this.mobid = entityID;
       EntityRegistry.registerModEntity(mcreator_skyCow.EntityskyCow.class, "skyCow", entityID, instance, 64, 1, true, 26214, 3355443);
       EntityRegistry.addSpawn(mcreator_skyCow.EntityskyCow.class, 14, 3, 6, EnumCreatureType.AMBIENT, new Biome[]{mcreator_skyBiome.biome});

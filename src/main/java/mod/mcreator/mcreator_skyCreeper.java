@@ -62,8 +62,8 @@ public class mcreator_skyCreeper {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      // entity id taken from the hash of a random UUID
-      int entityID = MathHelper.func_188210_a().hashCode();
+      // the mod's own entity id, the same on both sides and at every launch
+      int entityID = 95;
       this.mobid = entityID;
       EntityRegistry.registerModEntity(mcreator_skyCreeper.EntityskyCreeper.class, "skyCreeper", entityID, instance, 64, 1, true, 39321, 26163);
       EntityRegistry.addSpawn(mcreator_skyCreeper.EntityskyCreeper.class, 12, 1, 2, EnumCreatureType.MONSTER, new Biome[]{mcreator_otherBiome.biome});

@@ -82,8 +82,8 @@ public class mcreator_skyElfGirl {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 96;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityskyElfGirl.class, "skyElfGirl", entityID, instance, 64, 1, true, 0xCCCC, 0x6666);
 		EntityRegistry.addSpawn(EntityskyElfGirl.class, 8, 3, 9, EnumCreatureType.MONSTER, new Biome[]{mcreator_zeusBiome.biome});

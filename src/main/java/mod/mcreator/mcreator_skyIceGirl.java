@@ -81,8 +81,8 @@ public class mcreator_skyIceGirl {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 97;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityskyIceGirl.class, "skyIceGirl", entityID, instance, 64, 1, true, 0x9999, 0x3333);
 		EntityRegistry.addSpawn(EntityskyIceGirl.class, 7, 3, 5, EnumCreatureType.MONSTER, new Biome[]{mcreator_zeusBiome.biome});

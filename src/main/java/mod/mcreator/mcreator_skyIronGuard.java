@@ -82,8 +82,8 @@ public class mcreator_skyIronGuard {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 98;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityskyIronGuard.class, "skyIronGuard", entityID, instance, 64, 1, true, 0x9999, 0x666666);
 		EntityRegistry.addSpawn(EntityskyIronGuard.class, 5, 3, 5, EnumCreatureType.MONSTER, new Biome[]{mcreator_otherBiome.biome});

@@ -102,7 +102,7 @@ public class mcreator_skyIt {
 
 		public void preInit(FMLPreInitializationEvent event) {
 	     
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 99;
   	mobid = entityID;
 
 		

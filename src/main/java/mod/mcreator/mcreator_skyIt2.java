@@ -100,7 +100,7 @@ public class mcreator_skyIt2 {
 
 		public void preInit(FMLPreInitializationEvent event) {
 	     
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 100;
   	mobid = entityID;
 
 		

@@ -38,7 +38,7 @@ public mcreator_skyMilitary() {
 
 }
  public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 101;
 		mobid = entityID;
 		EntityRegistry.<EntityskyMilitary>registerModEntity(EntityskyMilitary.class, "skyMilitary", entityID, instance, 64, 1, true, 0x6666,	0xcccc);
 		EntityRegistry.addSpawn(EntityskyMilitary.class, 8, 3, 6, EnumCreatureType.MONSTER, mcreator_otherBiome.biome);

@@ -40,7 +40,7 @@ public mcreator_skyPistol() {
 
 }
 public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 102;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletskyPistol", entityID, instance, 64,	1, true);
     }
 

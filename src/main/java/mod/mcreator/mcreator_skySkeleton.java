@@ -39,7 +39,7 @@ public mcreator_skySkeleton() {
 
 }
  public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 103;
 		mobid = entityID;
 		EntityRegistry.<EntityskySkeleton>registerModEntity(EntityskySkeleton.class, "skySkeleton", entityID, instance, 64, 1, true, 0x6666,	0x3333);
 		EntityRegistry.addSpawn(EntityskySkeleton.class, 10, 1, 3, EnumCreatureType.MONSTER, mcreator_otherBiome.biome);

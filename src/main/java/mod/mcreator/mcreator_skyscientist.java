@@ -81,8 +81,8 @@ public class mcreator_skyscientist {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 104;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityskyscientist.class, "skyscientist", entityID, instance, 64, 1, true, 0x006666, 0xFFFFFF);
 		EntityRegistry.addSpawn(Entityskyscientist.class, (int) (10), 3, (int) (7), EnumCreatureType.MONSTER, new Biome[]{mcreator_otherBiome.biome});

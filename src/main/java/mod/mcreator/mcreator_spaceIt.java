@@ -82,8 +82,8 @@ public class mcreator_spaceIt {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 105;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityspaceIt.class, "spaceIt", entityID, instance, 64, 1, true, 0x330099, 0);
 		EntityRegistry.addSpawn(EntityspaceIt.class, (int) (20), 3, (int) (16), EnumCreatureType.MONSTER,

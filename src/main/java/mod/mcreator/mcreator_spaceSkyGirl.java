@@ -88,8 +88,8 @@ public class mcreator_spaceSkyGirl {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the mod's own entity id, the same on both sides and at every launch
+		int entityID = 106;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityspaceSkyGirl.class,
 				"spaceSkyGirl", entityID, instance, 64, 1, true,

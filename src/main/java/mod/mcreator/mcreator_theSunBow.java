@@ -64,7 +64,7 @@ public class mcreator_theSunBow {
 	public void preInit(FMLPreInitializationEvent event)
 	{
         
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 107;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettheSunBow", entityID, instance, 64, 1, true);
 	}
 	

@@ -93,7 +93,7 @@ public class mcreator_theSunGod
 	public void preInit(FMLPreInitializationEvent event)
 	{
         
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 108;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitytheSunGod.class, "theSunGod", entityID, instance, 64, 1, true, 0xffff00, 0x999900);
 		EntityRegistry.addSpawn(EntitytheSunGod.class, (int)(0), (int)(0), (int)(0), EnumCreatureType.MONSTER, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});

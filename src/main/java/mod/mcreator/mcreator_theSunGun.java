@@ -70,7 +70,7 @@ public class mcreator_theSunGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 109;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettheSunGun", entityID, instance, 64, 1, true);
 	}
 

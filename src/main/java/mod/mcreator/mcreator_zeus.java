@@ -81,7 +81,7 @@ public class mcreator_zeus {
 	}
 	public  void preInit(FMLPreInitializationEvent event) {
 
-			mobid = MathHelper.func_188210_a().hashCode();
+			mobid = 110;
 			EntityRegistry.registerModEntity(Entityzeus.class, "zeus", mobid, instance, 64, 1, true, 0xffffff, 0xffffff);
 			EntityRegistry.addSpawn(Entityzeus.class, 20, 1, 1, EnumCreatureType.MONSTER, new Biome[] { mcreator_zeusBiome.biome });
 

@@ -84,7 +84,7 @@ public class mcreator_zeusGodandDemon {
 	}
 	public  void preInit(FMLPreInitializationEvent event) {
 
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 111;
 		EntityRegistry.registerModEntity(EntityzeusGodandDemon.class, "zeusGodandDemon", mobid, instance, 64, 1, true, 0x990000, 0xffffff);
 		EntityRegistry.addSpawn(EntityzeusGodandDemon.class, 20, 3, 12, EnumCreatureType.MONSTER, new Biome[] { mcreator_challengesBiome.biome });
 

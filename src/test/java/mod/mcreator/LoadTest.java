@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -39,6 +42,16 @@ public class LoadTest {
 		assertSpawns(Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), boss, EnumCreatureType.MONSTER);
 		for (Biome.SpawnListEntry entry : plains.getSpawnableList(EnumCreatureType.MONSTER))
 			assertTrue(entry.entityClass != boss);
+	}
+
+	@Test
+	public void givesEachEntityItsOwnIdTheSameAtEveryLaunch() {
+		Set<Integer> ids = new HashSet<>();
+		for (EntityRegistry.Registration entity : EntityRegistry.entities.values())
+			assertTrue(entity.name, ids.add(entity.id));
+		int id = EntityRegistry.entities.get(mcreator_god.Entitygod.class).id;
+		new mcreator_god().preInit(null);
+		assertEquals(id, EntityRegistry.entities.get(mcreator_god.Entitygod.class).id);
 	}
 
 	@Test
