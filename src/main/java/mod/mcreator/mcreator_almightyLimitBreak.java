@@ -251,7 +251,6 @@ public class mcreator_almightyLimitBreak
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			//this code is run when this custom entity falls on the ground
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 			{
 				if (entity instanceof EntityPlayer)

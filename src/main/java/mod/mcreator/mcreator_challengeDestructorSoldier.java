@@ -170,7 +170,6 @@ public class mcreator_challengeDestructorSoldier {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_logroPoderDestructor.achievement, (int) (1));

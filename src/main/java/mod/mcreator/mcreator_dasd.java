@@ -187,7 +187,6 @@ public class mcreator_dasd {
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
 				
-					super.func_180430_e(distance, damageMultiplier);
 				
 				Entity entity = (Entity) this;
 				

@@ -177,7 +177,6 @@ public class mcreator_destructorGuardChrismas {
 			int z = (int) this.field_70161_v;
 			float par1 = l;
 			float par2 = d;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 
 		}

@@ -177,7 +177,6 @@ public class mcreator_destructorSoldier2p03 {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override

@@ -169,7 +169,6 @@ public class mcreator_destructorSoldier3 {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override

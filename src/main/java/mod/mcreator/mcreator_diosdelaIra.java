@@ -180,7 +180,6 @@ public class mcreator_diosdelaIra {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

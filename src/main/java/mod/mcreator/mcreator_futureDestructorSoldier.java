@@ -169,7 +169,6 @@ public class mcreator_futureDestructorSoldier {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
         }
 

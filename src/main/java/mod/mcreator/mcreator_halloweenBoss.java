@@ -198,7 +198,6 @@ public class mcreator_halloweenBoss {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 			if (Math.random() * 100.0 <= 30.0) {
 				Entity sentity = new mcreator_pumkingSoldier.EntitypumkingSoldier(world);

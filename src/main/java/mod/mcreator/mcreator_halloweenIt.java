@@ -204,7 +204,6 @@ public class mcreator_halloweenIt {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, f);
 			final Entity entity = this;
 		}
 

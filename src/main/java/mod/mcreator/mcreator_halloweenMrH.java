@@ -225,7 +225,6 @@ public static Object instance;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			{
 				Entity sentity = new mcreator_halloweenHectorillo123.EntityhalloweenHectorillo123(world);

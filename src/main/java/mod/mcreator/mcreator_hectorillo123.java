@@ -199,7 +199,6 @@ public class mcreator_hectorillo123 {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

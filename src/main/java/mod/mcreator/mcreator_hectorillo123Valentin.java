@@ -179,7 +179,6 @@ public class mcreator_hectorillo123Valentin {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 			}
 			Entity entity = this;
 		}

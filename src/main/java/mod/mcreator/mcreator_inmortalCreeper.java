@@ -125,7 +125,6 @@ public class mcreator_inmortalCreeper {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			{
-				super.func_180430_e(distance, damageMultiplier);
 			}
 			Entity entity = this;
 			{

@@ -131,7 +131,6 @@ public class mcreator_inmortalSkeleton {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			{
 				Entity entity = this;
 				Entity spawn = new mcreator_inmortalSkeleton.EntityinmortalSkeleton(world);

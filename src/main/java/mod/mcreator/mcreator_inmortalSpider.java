@@ -122,7 +122,6 @@ public class mcreator_inmortalSpider {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			{
 				Entity entity = this;
 				Entity spawn = new mcreator_inmortalSpider.EntityinmortalSpider(world);

@@ -189,7 +189,6 @@ public class mcreator_mrH {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			float damageMultiplier = par2;
-			super.func_180430_e(par1, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 		@Override

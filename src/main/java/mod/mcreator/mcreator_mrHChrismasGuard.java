@@ -186,7 +186,6 @@ public class mcreator_mrHChrismasGuard {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			float damageMultiplier = par2;
-			super.func_180430_e(par1, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 		@Override

@@ -147,7 +147,6 @@ public class mcreator_mrHValentin {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 			{
 				Entity sentity = new mcreator_hectorillo123Valentin.Entityhectorillo123Valentin(world);

@@ -108,7 +108,6 @@ public class mcreator_otherCreeper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -137,7 +137,6 @@ public class mcreator_otherSpider {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 2, (int) 2));

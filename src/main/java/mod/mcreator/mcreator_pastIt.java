@@ -227,7 +227,6 @@ int i = (int)this.field_70165_t;
 int j = (int)this.field_70163_u;
 int k = (int)this.field_70161_v;
 
-super.func_180430_e(distance, damageMultiplier);
 Entity entity = this;
 		world.func_72876_a((Entity)null, i, j, k, (float)2, true);
 	}

@@ -173,7 +173,6 @@ public class mcreator_pastSoldier {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				super.func_180430_e(par1, par2);
 				Entity entity = this;
 				{
 

@@ -193,7 +193,6 @@ public class mcreator_redSpirit {
 			int posX = (int) this.field_70165_t;
 			int posY = (int) this.field_70163_u;
 			int posZ = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			Entity secondForm = new mcreator_redSpiritSecondForm.EntityredSpiritSecondForm(world);
 			if (secondForm != null && !world.field_72995_K) {

@@ -125,7 +125,6 @@ public class mcreator_sky2Creeper {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

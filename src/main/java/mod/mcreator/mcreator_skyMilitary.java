@@ -147,7 +147,6 @@ protected Item func_146068_u() {
 		final int i = (int) this.field_70165_t;
 		final int j = (int) this.field_70163_u;
 		final int k = (int) this.field_70161_v;
-		super.func_180430_e(distance, damageMultiplier);
 		Entity entity = (Entity) this;
  }
 @Override

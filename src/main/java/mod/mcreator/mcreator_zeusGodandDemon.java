@@ -208,7 +208,6 @@ public class mcreator_zeusGodandDemon {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).func_71064_a(mcreator_logroDiosesFueraDelLimite.achievement, 1);

@@ -62,6 +62,8 @@ public class MobTest extends ModTest {
 		assertFalse(soldier.attackEntityFrom(new DamageSource("inFire", true), 100));
 		assertTrue(soldier.attackEntityFrom(new DamageSource("mob", false), 30));
 		assertEquals(40, soldier.func_110143_aJ(), 0);
+		soldier.func_180430_e(5, 1); // a fall of five blocks hurts it once, by two
+		assertEquals(38, soldier.func_110143_aJ(), 0);
 		List<Entity> drops = spawnedBy(() -> soldier.attackEntityFrom(new DamageSource("mob", false), 50));
 		assertEquals(0, soldier.func_110143_aJ(), 0);
 		assertTrue(soldier.isDead);
