@@ -187,6 +187,8 @@ public class mcreator_blueSpirit {
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
+			if (l <= 3) // only a fall that hurts, not a hop or a step down
+				return;
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -197,6 +199,7 @@ public class mcreator_blueSpirit {
 				if (!world.field_72995_K) {
 					_ent.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(_ent);
+					this.func_70106_y(); // the next form takes this one's place
 				}
 			}
 		}

@@ -188,6 +188,8 @@ public class mcreator_blueSpiritSecondForm {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
+			if (distance <= 3) // only a fall that hurts, not a hop or a step down
+				return;
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
@@ -198,6 +200,7 @@ public class mcreator_blueSpiritSecondForm {
 				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					world.func_72838_d(sentity);
+					this.func_70106_y(); // the next form takes this one's place
 				}
 			}
 		}

@@ -221,6 +221,8 @@ public class mcreator_greenSpirit {
 			@Override
 			public void func_180430_e(float distance, float damageMultiplier) {
 				super.func_180430_e(distance, damageMultiplier);
+				if (distance <= 3) // only a fall that hurts, not a hop or a step down
+					return;
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
@@ -233,6 +235,7 @@ public class mcreator_greenSpirit {
 						((Entity) sentity).func_70012_b(x, y, z, this.world.field_73012_v
 								.nextFloat() * 360F, 0);
 						this.world.func_72838_d((Entity) sentity);
+						this.func_70106_y(); // the next form takes this one's place
 					}
 				}
 	

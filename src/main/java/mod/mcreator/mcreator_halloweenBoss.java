@@ -195,6 +195,8 @@ public class mcreator_halloweenBoss {
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
+			if (l <= 3) // only a fall that hurts, not a hop or a step down
+				return;
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

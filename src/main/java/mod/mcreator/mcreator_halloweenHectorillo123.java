@@ -201,6 +201,8 @@ public class mcreator_halloweenHectorillo123 {
 		@Override
 		public void func_180430_e(float fallDistance, float f) {
 			super.func_180430_e(fallDistance, f);
+			if (fallDistance <= 3) // only a fall that hurts, not a hop or a step down
+				return;
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;

@@ -144,6 +144,8 @@ public class mcreator_mrHValentin {
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
+			if (l <= 3) // only a fall that hurts, not a hop or a step down
+				return;
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

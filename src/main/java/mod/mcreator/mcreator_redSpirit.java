@@ -190,6 +190,8 @@ public class mcreator_redSpirit {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
+			if (distance <= 3) // only a fall that hurts, not a hop or a step down
+				return;
 			int posX = (int) this.field_70165_t;
 			int posY = (int) this.field_70163_u;
 			int posZ = (int) this.field_70161_v;
@@ -198,6 +200,7 @@ public class mcreator_redSpirit {
 			if (secondForm != null && !world.field_72995_K) {
 				secondForm.func_70012_b((double) posX, (double) posY, (double) posZ, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(secondForm);
+				this.func_70106_y(); // the next form takes this one's place
 			}
 		}
 

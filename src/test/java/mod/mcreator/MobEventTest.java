@@ -43,18 +43,22 @@ public class MobEventTest extends ModTest {
 	@Test
 	public void fallsBringTheirMobs() {
 		mcreator_blueSpirit.EntityblueSpirit spirit = MobTest.spawn(new mcreator_blueSpirit.EntityblueSpirit(world));
-		assertTrue(spawnedBy(() -> spirit.func_180430_e(2, 1)).get(0) instanceof mcreator_blueSpiritSecondForm.EntityblueSpiritSecondForm);
+		assertTrue(spawnedBy(() -> spirit.func_180430_e(2, 1)).isEmpty()); // a hop is no fall
+		assertTrue(spawnedBy(() -> spirit.func_180430_e(4, 1)).get(0) instanceof mcreator_blueSpiritSecondForm.EntityblueSpiritSecondForm);
+		assertTrue(spirit.isDead); // its second form took its place
 		mcreator_allPowerfulCreeper.EntityallPowerfulCreeper creeper = MobTest.spawn(new mcreator_allPowerfulCreeper.EntityallPowerfulCreeper(world));
-		assertTrue(spawnedBy(() -> creeper.func_180430_e(1, 1)).get(0) instanceof mcreator_sky2Creeper.Entitysky2Creeper);
+		assertTrue(spawnedBy(() -> creeper.func_180430_e(4, 1)).get(0) instanceof mcreator_sky2Creeper.Entitysky2Creeper);
 		mcreator_it.Entityit it = MobTest.spawn(new mcreator_it.Entityit(world));
-		assertEquals(6, spawnedBy(() -> it.func_180430_e(1, 1)).size());
+		assertEquals(6, spawnedBy(() -> it.func_180430_e(4, 1)).size());
+		mcreator_inmortalSlime.EntityinmortalSlime slime = MobTest.spawn(new mcreator_inmortalSlime.EntityinmortalSlime(world));
+		assertTrue(spawnedBy(() -> slime.func_180430_e(1.25F, 1)).isEmpty()); // its hops bring no more slimes
 	}
 
 	@Test
 	public void inmortalZombieComesBackOnLightningFallDeathAndRightClick() {
 		mcreator_inmortalZombie.EntityinmortalZombie zombie = MobTest.spawn(new mcreator_inmortalZombie.EntityinmortalZombie(world));
 		Runnable[] hooks = { () -> zombie.func_70077_a(new EntityLightningBolt(world, 1, 64, 2, false)),
-				() -> zombie.func_180430_e(1, 1), () -> zombie.processInitialInteract(player, null, EnumHand.MAIN_HAND),
+				() -> zombie.func_180430_e(4, 1), () -> zombie.processInitialInteract(player, null, EnumHand.MAIN_HAND),
 				() -> zombie.attackEntityFrom(new DamageSource("mob", false), zombie.func_110138_aP()) };
 		for (Runnable hook : hooks)
 			assertTrue(last(spawnedBy(hook)) instanceof mcreator_inmortalZombie.EntityinmortalZombie);

@@ -110,10 +110,10 @@ public abstract class Entity {
 	}
 
 	public void func_70076_C() {
-		setDead();
+		func_70106_y();
 	}
 
-	public void setDead() {
+	public void func_70106_y() {
 		isDead = true;
 	}
 }

@@ -76,7 +76,7 @@ public abstract class EntityLivingBase extends Entity {
 		health = Math.max(0, health - amount);
 		if (health <= 0) {
 			func_70645_a(source);
-			setDead();
+			func_70106_y();
 		}
 		return true;
 	}
