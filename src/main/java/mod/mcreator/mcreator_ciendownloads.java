@@ -55,7 +55,7 @@ public class mcreator_ciendownloads {
 
 		public boolean func_184882_a(net.minecraft.server.MinecraftServer server,
 				ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, func_71517_b()); // operators only, as for /summon and /give
 		}
 
 		public java.util.List func_71514_a() {

@@ -55,9 +55,9 @@ public class mcreator_destructor {
 	    }
 
 	    public boolean func_184882_a(MinecraftServer server, ICommandSender sender)
-	    /*cualquiera puede usar el comando*/
+	    /*solo un operador puede usar el comando*/
 	    {
-	        return true;
+	        return sender.func_70003_b(2, func_71517_b());
 	    }
 
 	    public List func_71514_a()

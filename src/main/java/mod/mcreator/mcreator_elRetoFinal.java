@@ -57,7 +57,7 @@ public class mcreator_elRetoFinal {
 		}
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, func_71517_b()); // operators only, as for /summon and /give
 		}
 
 		public List func_71514_a() {
@@ -77,11 +77,11 @@ public class mcreator_elRetoFinal {
 		}
 
 		public String func_71517_b() {
-			return "The Final Challenge";
+			return "TheFinalChallenge";
 		}
 
 		public String func_71518_a(ICommandSender sender) {
-			return "/The Final Challenge The Final Challenge";
+			return "/TheFinalChallenge TheFinalChallenge";
 		}
 
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {

@@ -50,7 +50,7 @@ public class mcreator_timeMachine {
 		}
 
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, func_71517_b()); // operators only, as for /summon and /give
 		}
 
 		public List func_71514_a() {

@@ -45,7 +45,7 @@ public class mcreator_zeusPowerful {
 
 		@Override
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, func_71517_b()); // operators only, as for /summon and /give
 		}
 
 		@Override

@@ -70,12 +70,12 @@ public class CommandTest {
 		assertEquals("ZeusPowerful", launcher.player.chat.get(launcher.player.chat.size() - 1));
 		assertTrue(mobs.get(0) instanceof mcreator_zeusGodandDemon.EntityzeusGodandDemon);
 		assertTrue(mobs.get(6) instanceof mcreator_god.Entitygod);
-		mobs = spawned("/The Final Challenge");
+		mobs = spawned("/TheFinalChallenge");
 		assertEquals("The Final Challenge", launcher.player.chat.get(launcher.player.chat.size() - 1));
 		assertTrue(mobs.get(0) instanceof mcreator_almightyLimitBreak.EntityalmightyLimitBreak);
 		assertTrue(mobs.get(5) instanceof mcreator_allPowerfulZombie.EntityallPowerfulZombie);
 		assertEquals(launcher.player.func_180425_c(), mobs.get(6).func_180425_c());
-		assertTrue(launcher.run("/The Final").startsWith("Unknown command"));
+		assertTrue(launcher.run("/The Final Challenge").startsWith("Unknown command")); // the first word names the command
 	}
 
 	@Test
@@ -86,6 +86,17 @@ public class CommandTest {
 		assertTrue(mobs.get(2) instanceof mcreator_futureTank.EntityfutureTank);
 		assertTrue(mobs.get(4) instanceof mcreator_futureArcher.EntityfutureArcher);
 		assertEquals(launcher.player.func_180425_c(), mobs.get(4).func_180425_c());
+	}
+
+	@Test
+	public void onlyAnOperatorMayRunTheCommands() {
+		launcher.player.permissionLevel = 0;
+		try {
+			for (String command : new String[] { "/1245", "/100Downloads", "/Destructor", "/ZeusPowerful", "/TheFinalChallenge", "/TimeMachine" })
+				assertTrue(command, launcher.run(command).startsWith("You do not have permission"));
+		} finally {
+			launcher.player.permissionLevel = 4;
+		}
 	}
 
 	@Test

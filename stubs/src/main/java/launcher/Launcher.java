@@ -1,5 +1,5 @@
 // Plain stand-in for Forge's loader (the host), not the game: loads a mod on one side, fires its lifecycle events,
-// prints what it registered, then runs the commands typed at its console as the player standing in the overworld.
+// prints what it registered, then runs the commands typed at its console as the player, an operator, standing in the overworld.
 package launcher;
 
 import java.io.BufferedReader;
@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
@@ -44,6 +45,7 @@ public class Launcher {
 		this.side = side;
 		server.field_71305_c = new WorldServer[] { world };
 		player.func_70012_b(x, y, z, 0, 0);
+		player.permissionLevel = 4; // the player owns this world, as an operator
 		world.func_72838_d(player);
 		Class<?> type = Class.forName(modClass);
 		if (!type.isAnnotationPresent(Mod.class))
@@ -67,22 +69,15 @@ public class Launcher {
 	public String run(String line) {
 		if (!line.startsWith("/"))
 			return "";
-		String text = line.substring(1);
-		ICommand command = null;
-		for (ICommand candidate : server.commands.values()) {
-			String name = candidate.func_71517_b();
-			if ((text.equals(name) || text.startsWith(name + " "))
-					&& (command == null || name.length() > command.func_71517_b().length()))
-				command = candidate;
-		}
+		String[] words = line.substring(1).split(" "); // as the server does: the first word names the command
+		ICommand command = server.commands.get(words[0]);
 		if (command == null)
 			return "Unknown command: " + line + "\n";
 		if (!command.func_184882_a(server, player))
 			return "You do not have permission to use " + line + "\n";
-		String rest = text.substring(command.func_71517_b().length()).trim();
 		int chat = player.chat.size();
 		List<Entity> before = new ArrayList<>(world.loadedEntityList);
-		command.func_184881_a(server, player, rest.isEmpty() ? new String[0] : rest.split("\\s+"));
+		command.func_184881_a(server, player, Arrays.copyOfRange(words, 1, words.length));
 		StringBuilder out = new StringBuilder();
 		for (String message : player.chat.subList(chat, player.chat.size()))
 			out.append("[chat] ").append(message).append('\n');
