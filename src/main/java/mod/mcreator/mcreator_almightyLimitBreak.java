@@ -265,7 +265,7 @@ public class mcreator_almightyLimitBreak
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			// this code is run when this custom entity dies
-			Entity entity = this;
+			Entity entity = source.func_76346_g(); // who killed it
 			{
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71064_a(mcreator_logroSobreLosLimites.achievement, 1);

@@ -181,7 +181,7 @@ public class mcreator_challengeDestructorSoldier {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g(); // who killed it
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_logroPoderDestructor.achievement, (int) (1));
 			if (entity instanceof EntityPlayer)

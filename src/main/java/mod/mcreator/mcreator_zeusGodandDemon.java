@@ -219,7 +219,7 @@ public class mcreator_zeusGodandDemon {
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g(); // who killed it
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).func_71064_a(mcreator_logroDiosesFueraDelLimite.achievement, 1);
 			}

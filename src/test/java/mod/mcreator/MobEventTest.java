@@ -86,6 +86,18 @@ public class MobEventTest extends ModTest {
 	}
 
 	@Test
+	public void killersGetTheBossesAchievements() {
+		EntityLiving[] bosses = { new mcreator_almightyLimitBreak.EntityalmightyLimitBreak(world),
+				new mcreator_challengeDestructorSoldier.EntitychallengeDestructorSoldier(world),
+				new mcreator_zeusGodandDemon.EntityzeusGodandDemon(world) };
+		for (EntityLiving boss : bosses)
+			MobTest.spawn(boss).attackEntityFrom(DamageSource.func_76365_a(player), boss.func_110138_aP());
+		for (Achievement achievement : new Achievement[] { mcreator_logroSobreLosLimites.achievement,
+				mcreator_logroPoderDestructor.achievement, mcreator_logroDiosesFueraDelLimite.achievement })
+			assertTrue(achievement.name, player.stats.containsKey(achievement));
+	}
+
+	@Test
 	public void rightClicksGrantTheirAchievements() {
 		EntityLiving[] mobs = { new mcreator_challengeDestructorSoldier.EntitychallengeDestructorSoldier(world),
 				new mcreator_mrHChrismasGuard.EntitymrHChrismasGuard(world),
