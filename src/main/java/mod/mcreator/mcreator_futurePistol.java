@@ -98,7 +98,6 @@ public class mcreator_futurePistol {
       GameRegistry.registerItem(this, "futurePistol");
       this.func_77637_a(mcreator_futureWorld.tab);
      }
-     boolean active = false;
     public int func_77626_a(ItemStack par1ItemStack)
     {
      return 72000;
@@ -106,18 +105,16 @@ public class mcreator_futurePistol {
     public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn,World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand)
     {
         par3EntityPlayer.func_184598_c(hand);
-        active = true;
         return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
     }
     public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving,int timeLeft)
     {
-    active = false;
     }
     public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2,int itemSlot,boolean isSelected)
     {
     EntityPlayer par3EntityPlayer = (EntityPlayer)par3EntityPlayer2;
      boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-     if(active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_futureBull.block)) ))
+     if(par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_futureBull.block)) ))
       {
       if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_futurePistol.block){
       float f = 3.0F;

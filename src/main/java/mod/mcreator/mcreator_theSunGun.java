@@ -91,8 +91,6 @@ public class mcreator_theSunGun {
 
 		}
 
-		boolean active = false;
-
 		public int func_77626_a(ItemStack par1ItemStack) {
 
 			return 72000;
@@ -102,13 +100,11 @@ public class mcreator_theSunGun {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand) {
 
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			active = false;
 
 		}
 
@@ -117,7 +113,7 @@ public class mcreator_theSunGun {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active) {
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) { // this player is using this gun
 				if ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_theSunKey.block))) && par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b()
 						== mcreator_theSunGun.block) {
 					float f = 2;

@@ -10,8 +10,10 @@ import java.util.List;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -86,7 +88,23 @@ public class RangedWeaponTest extends ModTest {
 		EntityArrow bullet = (EntityArrow) spawnedBy(player::func_70071_h_).get(0);
 		assertEquals(10, bullet.getDamage(), 0);
 		assertEquals(1, count(mcreator_futureBull.block));
-		pistol.func_77973_b().func_77615_a(pistol, world, player, 0);
+		player.stopActiveHand();
 		assertTrue(spawnedBy(player::func_70071_h_).isEmpty());
+	}
+
+	@Test
+	public void onlyThePlayerUsingAGunFiresIt() {
+		EntityPlayerMP other = new EntityPlayerMP(world);
+		world.func_72838_d(other);
+		Item[][] gunsAndAmmo = { { mcreator_futurePistol.block, mcreator_futureBull.block },
+				{ mcreator_theSunGun.block, mcreator_theSunKey.block }, { mcreator_otherWeapon.block, mcreator_otherBall.block } };
+		for (Item[] gun : gunsAndAmmo) {
+			ItemStack mine = new ItemStack(gun[0]);
+			player.field_71071_by.mainInventory[0] = mine;
+			other.field_71071_by.mainInventory[0] = new ItemStack(gun[0]);
+			other.field_71071_by.func_70441_a(new ItemStack(gun[1], 2));
+			mine.func_77973_b().func_77659_a(mine, world, player, EnumHand.MAIN_HAND);
+			assertTrue(String.valueOf(gun[0].getRegistryName()), spawnedBy(other::func_70071_h_).isEmpty());
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a living entity: attributes, health, equipment, potion effects, damage and death.
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a living entity: attributes, health, equipment, the item in use, potion effects, damage and death.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -22,6 +22,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private float health;
 	public EnumHand activeHand;
+	private ItemStack activeItemStack;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -66,8 +67,27 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotions.get(potion);
 	}
 
+	public ItemStack getHeldItem(EnumHand hand) {
+		return getItemStackFromSlot(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+	}
+
+	/** Starts using the item held in the hand. */
 	public void func_184598_c(EnumHand hand) {
 		activeHand = hand;
+		activeItemStack = getHeldItem(hand);
+	}
+
+	/** The stack it is using, or null. */
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	/** Lets go of the item in use: the item is told, and the hand is free. */
+	public void stopActiveHand() {
+		if (activeItemStack != null)
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, 0);
+		activeHand = null;
+		activeItemStack = null;
 	}
 
 	public boolean attackEntityFrom(DamageSource source, float amount) {

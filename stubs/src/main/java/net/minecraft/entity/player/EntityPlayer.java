@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
@@ -25,6 +26,11 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	/** The main hand holds the selected hotbar slot. */
+	public ItemStack getHeldItem(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : super.getHeldItem(hand);
 	}
 
 	public float getEyeHeight() {
