@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -61,6 +62,7 @@ public class mcreator_destructorSoldier2 {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 		}
 		
 		@Override

@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -73,6 +74,7 @@ public class mcreator_hectorillo123SoldierDestructor {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 		}
 
 		@Override

@@ -11,9 +11,11 @@ import java.util.List;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -42,6 +44,36 @@ public class MobTest extends ModTest {
 		assertTrue(soldier.field_70714_bg.taskEntries.get(3).action instanceof EntityAIAttackMelee);
 		assertSame(EntityCreeper.class,
 				((EntityAINearestAttackableTarget<?>) soldier.field_70715_bh.taskEntries.get(4).action).targetClass);
+	}
+
+	@Test
+	public void hostileMobsHaveAMeleeAttackForWhatTheyTarget() {
+		EntityLiving[] mobs = { new mcreator_blackSoldier.EntityblackSoldier(world),
+				new mcreator_blueSpirit.EntityblueSpirit(world),
+				new mcreator_challengeHectorillo123.EntitychallengeHectorillo123(world),
+				new mcreator_challengeMrH.EntitychallengeMrH(world), new mcreator_destructorGuard.EntitydestructorGuard(world),
+				new mcreator_destructorSoldier2.EntitydestructorSoldier2(world),
+				new mcreator_destructorSoldier3.EntitydestructorSoldier3(world),
+				new mcreator_diosCorrupto.EntitydiosCorrupto(world), new mcreator_diosDearcilla.EntitydiosDearcilla(world),
+				new mcreator_diosdelaIra.EntitydiosdelaIra(world), new mcreator_futureIt.EntityfutureIt(world),
+				new mcreator_futureSoldier.EntityfutureSoldier(world), new mcreator_futureTank.EntityfutureTank(world),
+				new mcreator_futureWolf.EntityfutureWolf(world), new mcreator_generalDestructor.EntitygeneralDestructor(world),
+				new mcreator_god.Entitygod(world), new mcreator_greenSpirit.EntitygreenSpirit(world),
+				new mcreator_halloweenBoss.EntityhalloweenBoss(world), new mcreator_halloweenGirl.EntityhalloweenGirl(world),
+				new mcreator_halloweenIt.EntityhalloweenIt(world),
+				new mcreator_hectorillo123SoldierDestructor.Entityhectorillo123SoldierDestructor(world),
+				new mcreator_it.Entityit(world), new mcreator_miniAlmighty.EntityminiAlmighty(world),
+				new mcreator_personDestructor.EntitypersonDestructor(world), new mcreator_pumkinGuard.EntitypumkinGuard(world),
+				new mcreator_pumkingSoldier.EntitypumkingSoldier(world), new mcreator_redSpirit.EntityredSpirit(world),
+				new mcreator_scientificresearcherofit.Entityscientificresearcherofit(world),
+				new mcreator_skyIceGirl.EntityskyIceGirl(world), new mcreator_skyIt2.EntityskyIt2(world),
+				new mcreator_spaceIt.EntityspaceIt(world), new mcreator_zeus.Entityzeus(world) };
+		for (EntityLiving mob : mobs) {
+			boolean attacks = false;
+			for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.taskEntries)
+				attacks |= task.action instanceof EntityAIAttackMelee;
+			assertTrue(mob.getClass().getSimpleName(), attacks);
+		}
 	}
 
 	@Test
