@@ -178,6 +178,8 @@ public class mcreator_challengeDestructorSoldier {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
+			if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73012_v.nextInt(40) == 0) // the rare drop, one death in forty
+				this.dropRareDrop(0);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -150,6 +150,8 @@ public class mcreator_mrHNewYear {
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
+			if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73012_v.nextInt(40) == 0) // the rare drop, one death in forty
+				this.dropRareDrop(0);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

@@ -152,6 +152,8 @@ protected Item func_146068_u() {
 @Override
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
+		if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73012_v.nextInt(40) == 0) // the rare drop, one death in forty
+			this.dropRareDrop(0);
 		final int i = (int) this.field_70165_t;
 		final int j = (int) this.field_70163_u;
 		final int k = (int) this.field_70161_v;

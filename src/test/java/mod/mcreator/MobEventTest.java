@@ -1,9 +1,11 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 
@@ -38,6 +40,22 @@ public class MobEventTest extends ModTest {
 		assertTrue(last(killed(new mcreator_futureMasterWolf.EntityfutureMasterWolf(world))) instanceof mcreator_futureWolf.EntityfutureWolf);
 		assertTrue(last(killed(new mcreator_scientificresearcherofit.Entityscientificresearcherofit(world))) instanceof mcreator_futureScientist.EntityfutureScientist);
 		assertTrue(last(killed(new mcreator_it.Entityit(world))) instanceof mcreator_futureIt.EntityfutureIt);
+	}
+
+	@Test
+	public void aRareDeathBringsTheRareDrop() {
+		Random chances = world.field_73012_v;
+		world.field_73012_v = new Random() {
+			public int nextInt(int bound) {
+				return 0; // the one death in forty
+			}
+		};
+		try {
+			List<Entity> drops = killed(new mcreator_halloweenBoss.EntityhalloweenBoss(world));
+			assertSame(mcreator_codex.block, itemOf(drops.get(1))); // after its own drop
+		} finally {
+			world.field_73012_v = chances;
+		}
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,6 +26,7 @@ public abstract class ModTest {
 	public static void load() throws Exception {
 		launcher = new Launcher("mod.mcreator.SkyMod", Side.SERVER, 0, 64, 0);
 		world = launcher.world;
+		world.field_73012_v = new Random(0); // the same chances at every run
 	}
 
 	@Before

@@ -18,7 +18,7 @@ import net.minecraft.util.math.BlockPos;
 public class World {
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
-	public final Random field_73012_v = new Random();
+	public Random field_73012_v = new Random();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
