@@ -12,6 +12,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -89,7 +91,7 @@ public class mcreator_errorArmor {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERRORARMOR", "Error Armor", (int) (0),
-				new int[] { 0, 0, 0, 0 }, (int) 0, null, 0F);
+				new int[] { 0, 0, 0, 0 }, (int) 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, (int) (armorPreffix), EntityEquipmentSlot.HEAD) {
 			@Override

@@ -8,6 +8,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -58,7 +60,7 @@ public class mcreator_futureArmor {
 
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FUTUREARMOR", "futureArmor", 40, new int[] { 3, 6, 8, 3 }, 10,
-				null, 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("futureArmor_helmet");
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("futureArmor_body");
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("futureArmor_legs");

@@ -13,6 +13,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -78,7 +80,7 @@ public class mcreator_otherArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTHERARMOR", "Other Armor", 50, new int[] { 2, 7, 5, 3 }, 30, null,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTHERARMOR", "Other Armor", 50, new int[] { 2, 7, 5, 3 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				(float) 3);
 		int renderIndex = (int) (0);
 		// each piece applies its own potion effect every tick while worn

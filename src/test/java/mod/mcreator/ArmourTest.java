@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 
 public class ArmourTest extends ModTest {
 	@Test
@@ -20,5 +23,16 @@ public class ArmourTest extends ModTest {
 		assertEquals(4, player.getActivePotionEffect(MobEffects.field_76440_q).duration);
 		assertEquals(3, player.getActivePotionEffect(MobEffects.field_76444_x).amplifier);
 		assertNull(player.getActivePotionEffect(MobEffects.field_76419_f));
+	}
+
+	@Test
+	public void piecesPutOnAreHeardWithTheirEquipSound() {
+		Item[] pieces = { mcreator_blackArmor.helmet, mcreator_futureArmor.body, mcreator_skyArmor.legs,
+				mcreator_errorArmor.boots, mcreator_otherArmor.helmet };
+		for (Item piece : pieces) {
+			int sounds = world.playedSounds.size();
+			player.func_184201_a(((ItemArmor) piece).armorType, new ItemStack(piece));
+			assertEquals(new ResourceLocation("item.armor.equip_generic"), world.playedSounds.get(sounds).soundName);
+		}
 	}
 }

@@ -9,7 +9,7 @@ public class SoundEvent {
 	static {
 		// the vanilla sounds the mod plays
 		String[] names = { "entity.arrow.shoot", "entity.creeper.death", "entity.creeper.hurt", "entity.creeper.primed",
-				"entity.skeleton.ambient", "entity.skeleton.death", "entity.skeleton.hurt" };
+				"entity.skeleton.ambient", "entity.skeleton.death", "entity.skeleton.hurt", "item.armor.equip_generic" };
 		for (int id = 0; id < names.length; id++)
 			field_187505_a.func_177775_a(id, new ResourceLocation(names[id]), new SoundEvent(new ResourceLocation(names[id])));
 	}

@@ -46,6 +46,8 @@ public class World {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound,
 			SoundCategory category, float volume, float pitch) {
+		if (sound == null)
+			throw new NullPointerException("sound"); // as the packet that sends it to the players nearby
 		playedSounds.add(sound);
 	}
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a player: inventory, capabilities, open GUI, chat, achievements; each tick its worn armour and carried items tick too.
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a player: inventory, capabilities, open GUI, chat, achievements, armour put on with its sound; each tick its worn armour and carried items tick too.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -9,9 +9,12 @@ import java.util.Map;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
@@ -31,6 +34,19 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	/** The main hand holds the selected hotbar slot. */
 	public ItemStack getHeldItem(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : super.getHeldItem(hand);
+	}
+
+	/** Armour goes into its armour slot, and the player hears its material's equip sound. */
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		int armourSlot = slot.ordinal() - EntityEquipmentSlot.FEET.ordinal();
+		if (armourSlot < 0) {
+			super.func_184201_a(slot, stack);
+			return;
+		}
+		field_71071_by.armorInventory[armourSlot] = stack;
+		if (stack != null && stack.func_77973_b() instanceof ItemArmor)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v,
+					((ItemArmor) stack.func_77973_b()).material.soundEvent, SoundCategory.NEUTRAL, 1, 1);
 	}
 
 	public float getEyeHeight() {
