@@ -5,8 +5,10 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -45,7 +47,9 @@ public class mcreator_blueAxe {
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("blueAxe");
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLUEAXE", 3, 1500, 8F, 8F, 14);
+		block = new ItemAxe(enumt, 8F, -3F) {
+		}.func_77655_b("blueAxe");
 		GameRegistry.registerItem(block, "blueAxe");
 	}
 }

@@ -7,10 +7,14 @@ import java.util.List;
 
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -35,6 +39,23 @@ public class ToolTest extends ModTest {
 		ItemStack hoe = new ItemStack(mcreator_otherHoe.block);
 		List<Entity> diamond = spawnedBy(() -> hoe.func_77973_b().func_77622_d(hoe, world, player));
 		assertSame(Items.field_151045_i, itemOf(diamond.get(0)));
+	}
+
+	@Test
+	public void axesCutWoodAndPickaxesStoneAtTheirMaterialsSpeed() {
+		Item[] axes = { mcreator_amatistaAxe.block, mcreator_blueAxe.block, mcreator_futureCombatAxe.block,
+				mcreator_greenAxe.block, mcreator_halloweenAxe.block, mcreator_redAxe.block, mcreator_skyAxe.block };
+		Item[] pickaxes = { mcreator_blackPickaxe.block, mcreator_bluePickaxe.block, mcreator_dasdGreenPickaxe.block,
+				mcreator_halloweenPickaxe.block, mcreator_redPickaxe.block };
+		for (Item[] tools : new Item[][] { axes, pickaxes })
+			for (Item tool : tools) {
+				ItemStack stack = new ItemStack(tool);
+				Block madeFor = tools == axes ? Blocks.field_150344_f : Blocks.field_150348_b;
+				assertEquals(tool.getRegistryName(), 8, ((ItemTool) tool).func_150893_a(stack, madeFor.func_176223_P()), 0);
+				assertEquals(1, ((ItemTool) tool).func_150893_a(stack, Blocks.field_150346_d.func_176223_P()), 0);
+				tool.func_77644_a(stack, new EntityPlayerMP(world), player);
+				assertEquals(2, stack.getItemDamage());
+			}
 	}
 
 	@Test
