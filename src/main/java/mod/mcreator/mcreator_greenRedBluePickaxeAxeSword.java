@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -11,6 +12,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -78,11 +80,11 @@ public class mcreator_greenRedBluePickaxeAxeSword
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
 		
-			public boolean canHarvestBlock(Block blockIn) {
+			public boolean func_150897_b(IBlockState blockIn) {
 			return true;
 		}
 		
-		public float func_150893_a(ItemStack stack, Block block) {
+		public float func_150893_a(ItemStack stack, IBlockState block) {
 			return efficiencyOnProperMaterial;
 		}
 		
@@ -91,7 +93,7 @@ public class mcreator_greenRedBluePickaxeAxeSword
 			return true;
 		}
 		
-		public boolean onBlockDestroyed(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
+		public boolean func_179218_a(ItemStack stack, World world, IBlockState block, BlockPos pos, EntityLivingBase entity) {
 			stack.func_77972_a((int)(1), entity);
 			return true;
 		}

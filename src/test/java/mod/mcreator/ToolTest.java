@@ -2,12 +2,14 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -59,10 +61,15 @@ public class ToolTest extends ModTest {
 	}
 
 	@Test
-	public void threeInOneToolWearsWhenItHits() {
+	public void threeInOneToolMinesFastAndWearsWhenItHitsOrBreaksABlock() {
 		ItemStack tool = new ItemStack(mcreator_greenRedBluePickaxeAxeSword.block);
 		tool.func_77973_b().func_77644_a(tool, new EntityPlayerMP(world), player);
 		tool.func_77973_b().func_77644_a(tool, new EntityPlayerMP(world), player);
 		assertEquals(2, tool.getItemDamage());
+		IBlockState stone = Blocks.field_150348_b.func_176223_P();
+		assertEquals(20, tool.func_77973_b().func_150893_a(tool, stone), 0);
+		assertTrue(tool.func_77973_b().func_150897_b(stone));
+		tool.func_77973_b().func_179218_a(tool, world, stone, new BlockPos(0, 63, 0), player);
+		assertEquals(3, tool.getItemDamage());
 	}
 }

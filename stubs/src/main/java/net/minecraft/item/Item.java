@@ -83,6 +83,16 @@ public class Item {
 		return 1.0F;
 	}
 
+	/** Whether a block that needs a tool drops anything when broken with this item. */
+	public boolean func_150897_b(IBlockState state) {
+		return false;
+	}
+
+	/** The item broke a block. */
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		return false;
+	}
+
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
 	}
