@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -136,6 +137,7 @@ public class mcreator_spaceSkyGirl {
 					new EntityAIWander(this, (double) 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70714_bg
 					.func_75776_a(1, new EntityAIRestrictSun(this));
 		}

@@ -67,7 +67,8 @@ public class MobTest extends ModTest {
 				new mcreator_pumkingSoldier.EntitypumkingSoldier(world), new mcreator_redSpirit.EntityredSpirit(world),
 				new mcreator_scientificresearcherofit.Entityscientificresearcherofit(world),
 				new mcreator_skyIceGirl.EntityskyIceGirl(world), new mcreator_skyIt2.EntityskyIt2(world),
-				new mcreator_spaceIt.EntityspaceIt(world), new mcreator_zeus.Entityzeus(world) };
+				new mcreator_spaceIt.EntityspaceIt(world), new mcreator_spaceSkyGirl.EntityspaceSkyGirl(world),
+				new mcreator_zeus.Entityzeus(world) };
 		for (EntityLiving mob : mobs) {
 			boolean attacks = false;
 			for (EntityAITasks.EntityAITaskEntry task : mob.field_70714_bg.taskEntries)
