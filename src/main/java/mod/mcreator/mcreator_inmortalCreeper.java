@@ -121,6 +121,8 @@ public class mcreator_inmortalCreeper {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
+			if (distance <= 3) // only a fall that hurts, not a hop or a step down
+				return;
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -70,6 +70,9 @@ public class MobEventTest extends ModTest {
 		assertEquals(6, spawnedBy(() -> it.func_180430_e(4, 1)).size());
 		mcreator_inmortalSlime.EntityinmortalSlime slime = MobTest.spawn(new mcreator_inmortalSlime.EntityinmortalSlime(world));
 		assertTrue(spawnedBy(() -> slime.func_180430_e(1.25F, 1)).isEmpty()); // its hops bring no more slimes
+		mcreator_inmortalCreeper.EntityinmortalCreeper inmortalCreeper = MobTest.spawn(new mcreator_inmortalCreeper.EntityinmortalCreeper(world));
+		assertTrue(spawnedBy(() -> inmortalCreeper.func_180430_e(1, 1)).isEmpty());
+		assertTrue(spawnedBy(() -> inmortalCreeper.func_180430_e(4, 1)).get(0) instanceof mcreator_inmortalCreeper.EntityinmortalCreeper);
 	}
 
 	@Test
