@@ -96,6 +96,11 @@ public class mcreator_allPowerfulCreeper {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null; // no vanilla loot table, so it drops its own item
+		}
+
+		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_tearofZeus.block).func_77973_b();
 		}

@@ -113,6 +113,10 @@ public class mcreator_destructorArcher {
 		 protected void dropRareDrop(int amount) {
 			this.func_145779_a(new ItemStack(mcreator_sacredStick.block).func_77973_b(), 1);
 		}
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null; // no vanilla loot table, so it drops its own item
+		}
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151031_f).func_77973_b();
 		}

@@ -96,6 +96,11 @@ public class mcreator_errorSlime {
 		protected void addRandomArmor() {
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null; // no vanilla loot table, so it drops its own item
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_errorCode.block).func_77973_b();
 		}

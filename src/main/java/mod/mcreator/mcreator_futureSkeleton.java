@@ -100,6 +100,10 @@ public static Object instance;
 			this.func_145779_a(new ItemStack(mcreator_energyBall.block, (int) (1)).func_77973_b(), 1);
 		}
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null; // no vanilla loot table, so it drops its own item
+		}
+		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_energyBall.block, (int) (1)).func_77973_b();
 		}

@@ -89,6 +89,10 @@ public class mcreator_inmortalSpider {
 		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(mcreator_inmortalRuby.block).func_77973_b(), (int) (1));
 		}
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null; // no vanilla loot table, so it drops its own item
+		}
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_inmortalRuby.block).func_77973_b();
 		}

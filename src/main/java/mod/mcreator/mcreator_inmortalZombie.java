@@ -126,6 +126,10 @@ public class mcreator_inmortalZombie
     {
       func_145779_a(new ItemStack(mcreator_inmortalRuby.block).func_77973_b(), 1);
     }
+    @Override
+    protected ResourceLocation func_184647_J() {
+        return null; // no vanilla loot table, so it drops its own item
+    }
     protected Item func_146068_u()
     {
       return new ItemStack(mcreator_inmortalRuby.block).func_77973_b();

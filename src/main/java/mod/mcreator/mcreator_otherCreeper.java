@@ -75,6 +75,11 @@ public class mcreator_otherCreeper {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_otherFeather.block));
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null; // no vanilla loot table, so it drops its own item
+		}
+
 		protected Item func_146068_u() {
 			return (new ItemStack(mcreator_otherFeather.block)).func_77973_b();
 		}

@@ -98,6 +98,11 @@ public class mcreator_otherSpider {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			return null; // no vanilla loot table, so it drops its own item
+		}
+
+		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_otherBall.block, (int) (1)).func_77973_b();
 		}

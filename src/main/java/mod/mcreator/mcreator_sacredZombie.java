@@ -113,6 +113,11 @@ public class mcreator_sacredZombie {
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_skySword.block));
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null; // no vanilla loot table, so it drops its own item
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_sacredLogLeave.block, (int) (1)).func_77973_b();
 		}

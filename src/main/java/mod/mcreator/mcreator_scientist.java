@@ -112,6 +112,11 @@ public class mcreator_scientist {
 			this.func_145779_a(new ItemStack(mcreator_futureArrow.block).func_77973_b(), 1);
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null; // no vanilla loot table, so it drops its own item
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(mcreator_futureBull.block).func_77973_b();
 		}

@@ -94,6 +94,11 @@ public class mcreator_sky2Creeper {
 		protected void addRandomArmor() {
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null; // no vanilla loot table, so it drops its own item
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151016_H).func_77973_b();
 		}

@@ -103,6 +103,11 @@ public class mcreator_sky2Skeleton {
 		protected void addRandomArmor() {
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			return null; // no vanilla loot table, so it drops its own item
+		}
+
 		protected Item func_146068_u() {
 			return new ItemStack(Items.field_151103_aS).func_77973_b();
 		}

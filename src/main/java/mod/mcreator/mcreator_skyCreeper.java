@@ -99,6 +99,11 @@ public class mcreator_skyCreeper {
          this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_skyIngot.block));
       }
 
+      @Override
+      protected ResourceLocation func_184647_J() {
+         return null; // no vanilla loot table, so it drops its own item
+      }
+
       protected Item func_146068_u() {
          return new ItemStack(mcreator_skythread.block).func_77973_b();
       }

@@ -107,6 +107,11 @@ protected void dropRareDrop(int par1) {
 	func_145779_a(new ItemStack(mcreator_skyticket.block, 1).func_77973_b(), 1);
  }
 
+@Override
+protected ResourceLocation func_184647_J() {
+    return null; // no vanilla loot table, so it drops its own item
+}
+
 protected Item func_146068_u() {
 		return new ItemStack(mcreator_skyDust.block, 1).func_77973_b();
 	}

@@ -103,6 +103,11 @@ public static class EntityskySkeleton extends EntitySkeleton {
 		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_skyticket.block, (int) (1)));
   }
 
+@Override
+protected ResourceLocation func_184647_J() {
+    return null; // no vanilla loot table, so it drops its own item
+}
+
 protected Item func_146068_u() {
 		return new ItemStack(mcreator_skyticket.block, 1).func_77973_b();
 	}

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a living entity with AI tasks, a drop item and an experience value.
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a living entity with AI tasks, a loot table or a drop item, and an experience value.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -35,7 +36,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** The loot table it drops from when it dies; with none, it drops its own item. */
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
 	protected void dropFewItems() {
+		if (func_184647_J() != null)
+			return; // the vanilla loot table's drops, which this stand-in does not hold
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);

@@ -1,10 +1,15 @@
-// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a spider.
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: a spider, which drops from its vanilla loot table.
 package net.minecraft.entity.monster;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntitySpider extends EntityMob {
 	public EntitySpider(World world) {
 		super(world);
+	}
+
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/spider");
 	}
 }
