@@ -66,7 +66,7 @@ public class mcreator_skyCow {
       int entityID = 94;
       this.mobid = entityID;
       EntityRegistry.registerModEntity(mcreator_skyCow.EntityskyCow.class, "skyCow", entityID, instance, 64, 1, true, 26214, 3355443);
-      EntityRegistry.addSpawn(mcreator_skyCow.EntityskyCow.class, 14, 3, 6, EnumCreatureType.AMBIENT, new Biome[]{mcreator_skyBiome.biome});
+      EntityRegistry.addSpawn(mcreator_skyCow.EntityskyCow.class, 14, 3, 6, EnumCreatureType.CREATURE, new Biome[]{mcreator_skyBiome.biome});
    }
 
    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {

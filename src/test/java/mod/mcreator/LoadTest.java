@@ -82,7 +82,7 @@ public class LoadTest {
 		assertSame(mcreator_destructorBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("destructorBiome")));
 		assertSpawns(mcreator_destructorBiome.biome, mcreator_mrHNewYear.EntitymrHNewYear.class, EnumCreatureType.MONSTER);
 		assertSame(mcreator_skyBiome.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("skyBiome")));
-		assertSpawns(mcreator_skyBiome.biome, mcreator_skyCow.EntityskyCow.class, EnumCreatureType.AMBIENT);
+		assertSpawns(mcreator_skyBiome.biome, mcreator_skyCow.EntityskyCow.class, EnumCreatureType.CREATURE); // a cow, counted against the animals' cap
 		assertSpawns(mcreator_otherBiome.biome, mcreator_skyIt.EntityskyIt.class, EnumCreatureType.MONSTER);
 		assertSpawns(mcreator_allPowerfulBiome.biome, mcreator_allPowerfulSlime.EntityallPowerfulSlime.class, EnumCreatureType.MONSTER);
 	}
