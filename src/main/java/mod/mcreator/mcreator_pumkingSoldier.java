@@ -90,7 +90,7 @@ public class mcreator_pumkingSoldier {
 				10040064, 16737792);
 		EntityRegistry.addSpawn(EntitypumkingSoldier.class, 10, 1, 12, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
-		DungeonHooks.addDungeonMob("pumkingSoldier", 180);
+		DungeonHooks.addDungeonMob("SkyMod.pumkingSoldier", 180); // the name the mob is registered under: modid.name
 	}
 
 	// Collects every biome of the registry into an array.

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -52,6 +54,13 @@ public class LoadTest {
 		int id = EntityRegistry.entities.get(mcreator_god.Entitygod.class).id;
 		new mcreator_god().preInit(null);
 		assertEquals(id, EntityRegistry.entities.get(mcreator_god.Entitygod.class).id);
+	}
+
+	@Test
+	public void dungeonSpawnersNameMobsByTheNamesTheyAreRegisteredUnder() {
+		assertTrue(DungeonHooks.dungeonMobs.size() > 0);
+		for (String name : DungeonHooks.dungeonMobs.keySet())
+			assertNotNull(name, EntityRegistry.names.get(name));
 	}
 
 	@Test
