@@ -107,9 +107,6 @@ public class mcreator_futurePistol {
         par3EntityPlayer.func_184598_c(hand);
         return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
     }
-    public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving,int timeLeft)
-    {
-    }
     public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2,int itemSlot,boolean isSelected)
     {
     EntityPlayer par3EntityPlayer = (EntityPlayer)par3EntityPlayer2;

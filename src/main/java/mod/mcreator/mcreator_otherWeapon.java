@@ -87,8 +87,6 @@ EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletotherWeap
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn,
     			EntityPlayer par3EntityPlayer, EnumHand hand) { par3EntityPlayer.func_184598_c(hand);
 		return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);}
-	public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-	}
 	public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
 		EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 				boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;

@@ -104,11 +104,6 @@ public class mcreator_theSunGun {
 		}
 
 		@Override
-		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-
-		}
-
-		@Override
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot, boolean isSelected) {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d

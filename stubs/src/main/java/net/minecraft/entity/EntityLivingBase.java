@@ -21,7 +21,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private float health;
-	public EnumHand activeHand;
 	private ItemStack activeItemStack;
 
 	public EntityLivingBase(World world) {
@@ -73,7 +72,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Starts using the item held in the hand. */
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
 		activeItemStack = getHeldItem(hand);
 	}
 
@@ -82,11 +80,8 @@ public abstract class EntityLivingBase extends Entity {
 		return activeItemStack;
 	}
 
-	/** Lets go of the item in use: the item is told, and the hand is free. */
+	/** Lets go of the item in use. */
 	public void stopActiveHand() {
-		if (activeItemStack != null)
-			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, 0);
-		activeHand = null;
 		activeItemStack = null;
 	}
 

@@ -115,9 +115,6 @@ public class Item {
 		return EnumActionResult.PASS;
 	}
 
-	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
-	}
-
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 	}
 

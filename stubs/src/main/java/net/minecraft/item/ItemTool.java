@@ -9,13 +9,10 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemTool extends Item {
 	public final Item.ToolMaterial material;
-	public final float damageVsEntity, attackSpeed;
 	private final Set<Block> effectiveBlocks;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
 		this.material = material;
-		this.damageVsEntity = attackDamage + material.damageVsEntity;
-		this.attackSpeed = attackSpeed;
 		this.effectiveBlocks = effectiveBlocks;
 		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
