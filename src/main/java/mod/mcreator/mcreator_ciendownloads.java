@@ -83,9 +83,9 @@ public class mcreator_ciendownloads {
 
 		public void func_184881_a(final net.minecraft.server.MinecraftServer server,
 				final ICommandSender sender, final String[] args)  {
-			int i = (int) sender.func_180425_c().func_177958_n();
-			int j = (int) sender.func_180425_c().func_177956_o();
-			int k = (int) sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			// pick the loaded world in the sender's dimension, else the first one
 			World world = null;
@@ -100,13 +100,13 @@ public class mcreator_ciendownloads {
 
 			sender.func_145747_a(new TextComponentString("100Downloads"));if (!world.field_72995_K) {
 						EntityItem entityToSpawn;
-						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_downloadsDestructorSwordCien.block, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) 10); 
+						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_downloadsDestructorSwordCien.block, 1, 0));
+						entityToSpawn.func_174867_a(10); 
 						world.func_72838_d(entityToSpawn);
 					}if (!world.field_72995_K) {
 						EntityItem entityToSpawn;
-						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_cienDownloadsDestructorGem.block, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) 10); 
+						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_cienDownloadsDestructorGem.block, 1, 0));
+						entityToSpawn.func_174867_a(10); 
 						world.func_72838_d(entityToSpawn);
 					}
 		}

@@ -82,9 +82,9 @@ public class mcreator_commandSpawnPowerCristal {
 
 		public void func_184881_a(final net.minecraft.server.MinecraftServer server,
 				final ICommandSender sender, final String[] args)  {
-			int i = (int) sender.func_180425_c().func_177958_n();
-			int j = (int) sender.func_180425_c().func_177956_o();
-			int k = (int) sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer) sender;
 			// pick the loaded world in the sender's dimension, else the first one
 			World world = null;
@@ -99,24 +99,24 @@ public class mcreator_commandSpawnPowerCristal {
 
 					if(!world.field_72995_K){
 						EntityItem entityToSpawn;
-						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_rubyPower.block, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) 10); 
+						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_rubyPower.block, 1, 0));
+						entityToSpawn.func_174867_a(10); 
 						world.func_72838_d(entityToSpawn);
 					}
 			
 					
 					if(!world.field_72995_K){
 						EntityItem entityToSpawn;
-						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_lapislazuliPower.block, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) 10); 
+						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_lapislazuliPower.block, 1, 0));
+						entityToSpawn.func_174867_a(10); 
 						world.func_72838_d(entityToSpawn);
 					}
 			
 					
 					if(!world.field_72995_K){
 						EntityItem entityToSpawn;
-						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_emeraldPower.block, (int) (1), (int) (0)));
-						entityToSpawn.func_174867_a((int) 10); 
+						entityToSpawn = new EntityItem(world, i,j,k, new ItemStack(mcreator_emeraldPower.block, 1, 0));
+						entityToSpawn.func_174867_a(10); 
 						world.func_72838_d(entityToSpawn);
 					}
 		}

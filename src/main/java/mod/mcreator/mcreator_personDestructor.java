@@ -117,7 +117,7 @@ public class mcreator_personDestructor {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
@@ -137,30 +137,30 @@ public class mcreator_personDestructor {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151131_as, (int) (1), (int) 0).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151131_as, 1, 0).func_77973_b(), 1);
 		}
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151025_P, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Items.field_151025_P, 1, 0).func_77973_b();
 		}
 		
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							""));
 		}
 		
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
