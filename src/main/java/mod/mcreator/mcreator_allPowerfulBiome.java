@@ -38,7 +38,7 @@ public class mcreator_allPowerfulBiome {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		Biome.field_185377_q.func_177775_a(0x45, new ResourceLocation("allPowerfulBiome"), biome);
+		Biome.field_185377_q.func_177775_a(69, new ResourceLocation("allPowerfulBiome"), biome);
 		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 1));

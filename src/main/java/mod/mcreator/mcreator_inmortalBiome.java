@@ -23,7 +23,7 @@ public class mcreator_inmortalBiome {
 		biome = new BiomeGeninmortalBiome(customProps);
 	}
 	public void load(net.minecraftforge.fml.common.event.FMLInitializationEvent event) {
-		(Biome.field_185377_q).func_177775_a(74, new net.minecraft.util.ResourceLocation("inmortalBiome"), biome);
+		Biome.field_185377_q.func_177775_a(74, new net.minecraft.util.ResourceLocation("inmortalBiome"), biome);
 		net.minecraftforge.common.BiomeDictionary.registerBiomeType(biome, net.minecraftforge.common.BiomeDictionary.Type.FOREST);
 		net.minecraftforge.common.BiomeManager.addSpawnBiome(biome);
 		net.minecraftforge.common.BiomeManager.addBiome(net.minecraftforge.common.BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 1));

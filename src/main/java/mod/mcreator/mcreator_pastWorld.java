@@ -33,7 +33,7 @@ public class mcreator_pastWorld {
 
 	public void load(FMLInitializationEvent event) {
 		Biome.field_185377_q.func_177775_a(72, new ResourceLocation("pastWorld"), biome);
-		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
 	}
