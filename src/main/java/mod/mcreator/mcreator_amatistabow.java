@@ -50,7 +50,7 @@ public class mcreator_amatistabow
 					.func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("SkyMod:amatistabow", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X12", "3X5", "X78", '1', mcreator_amatista.block, '2',
 						mcreator_amatistanucleo.block, '3', mcreator_amatista.block, '5',
 						mcreator_amatistanucleo.block, '7', mcreator_amatista.block, '8',
@@ -153,19 +153,19 @@ public class mcreator_amatistabow
 					}
 				};
 				entityarrow.func_70186_c(
-						((EntityPlayer) par3EntityPlayer).func_70040_Z().field_72450_a,
-						((EntityPlayer) par3EntityPlayer).func_70040_Z().field_72448_b,
-						((EntityPlayer) par3EntityPlayer).func_70040_Z().field_72449_c, f * 2.0F, 0F);
+						par3EntityPlayer.func_70040_Z().field_72450_a,
+						par3EntityPlayer.func_70040_Z().field_72448_b,
+						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 				entityarrow.func_70243_d(false);
-				((EntityArrowCustom) entityarrow).func_70239_b(9);
-				((EntityArrowCustom) entityarrow).func_70240_a((int) (12));
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				entityarrow.func_70239_b(9);
+				entityarrow.func_70240_a(12);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int x = (int) par3EntityPlayer.field_70165_t;
 				int y = (int) par3EntityPlayer.field_70163_u;
 				int z = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a((EntityPlayer) null, x + 0.5,
 						y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -192,7 +192,7 @@ public class mcreator_amatistabow
 
 		public Block getBlock(World par1World, int i, int j, int k)
 		{
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack)

@@ -42,9 +42,9 @@ public class mcreator_bowofTheLove {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("SkyMod:bowofTheLove", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "3X5", "X78", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "3X5", "X78", '1',
 				mcreator_sacredStick.block, '2', Items.field_151153_ao, '3', mcreator_sacredStick.block, '5',
-				new ItemStack(Blocks.field_150328_O, (int) (1), (int) 0), '7', mcreator_sacredStick.block, '8',
+				new ItemStack(Blocks.field_150328_O, 1, 0), '7', mcreator_sacredStick.block, '8',
 				Items.field_151034_e });
 	}
 
@@ -71,14 +71,14 @@ public class mcreator_bowofTheLove {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 11;
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletbowofTheLove", (int) entityID, instance,
-				(int) 64, (int) 1, true);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletbowofTheLove", entityID, instance,
+				64, 1, true);
 	}
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) 300);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(300);
+			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("bowofTheLove");
 			GameRegistry.registerItem(this, "bowofTheLove");
@@ -86,7 +86,7 @@ public class mcreator_bowofTheLove {
 		}
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (72000);
+			return 72000;
 		}
 
 		@Override
@@ -122,13 +122,13 @@ public class mcreator_bowofTheLove {
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 							World world = this.field_70170_p;
 							Entity sourceentity = player;
-							if (!((getBlock(world, (int) (i), (int) (j), (int) (k)) == Blocks.field_150350_a)
-									&& (getBlock(world, (int) (i), (int) (j - 1), (int) (k)) == Blocks.field_150350_a)
-									&& (getBlock(world, (int) (i), (int) (j + 1), (int) (k)) == Blocks.field_150350_a)
-									&& (getBlock(world, (int) (i + 1), (int) (j), (int) (k)) == Blocks.field_150350_a)
-									&& (getBlock(world, (int) (i - 1), (int) (j), (int) (k)) == Blocks.field_150350_a)
-									&& (getBlock(world, (int) (i), (int) (j), (int) (k + 1)) == Blocks.field_150350_a)
-									&& (getBlock(world, (int) (i), (int) (j), (int) (k - 1)) == Blocks.field_150350_a))) {
+							if (!((getBlock(world, i, j, k) == Blocks.field_150350_a)
+									&& (getBlock(world, i, (j - 1), k) == Blocks.field_150350_a)
+									&& (getBlock(world, i, (j + 1), k) == Blocks.field_150350_a)
+									&& (getBlock(world, (i + 1), j, k) == Blocks.field_150350_a)
+									&& (getBlock(world, (i - 1), j, k) == Blocks.field_150350_a)
+									&& (getBlock(world, i, j, (k + 1)) == Blocks.field_150350_a)
+									&& (getBlock(world, i, j, (k - 1)) == Blocks.field_150350_a))) {
 								this.func_70076_C();
 							}
 						}
@@ -137,16 +137,16 @@ public class mcreator_bowofTheLove {
 							player.func_70040_Z().field_72449_c, f * 2, 0);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b((double) 9);
-					entityarrow.func_70240_a((int) 2);
-					itemstack.func_77972_a((int) (1), player);
+					entityarrow.func_70240_a(2);
+					itemstack.func_77972_a(1, player);
 					{
 						int _x = (int) player.field_70165_t;
 						int _y = (int) player.field_70163_u;
 						int _z = (int) player.field_70161_v;
 						world.func_184148_a((EntityPlayer) null, _x + 0.5, _y + 0.5, _z + 0.5,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, (float) 1.0F, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f));
+								SoundCategory.NEUTRAL, 1.0F, (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f));
 					}
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -163,7 +163,7 @@ public class mcreator_bowofTheLove {
 		}
 
 		public Block getBlock(World world_block, int x, int y, int z) {
-			return world_block.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c();
+			return world_block.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 	}
 

@@ -21,7 +21,7 @@ public class mcreator_chrismasHat3 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("SkyMod:ChrismasHat3", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0XX", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int)(1), 0), '3', new ItemStack(Blocks.field_150325_L, (int)(1), 10), '4', new ItemStack(Blocks.field_150325_L, (int)(1), 10), '5', new ItemStack(Blocks.field_150325_L, (int)(1), 10), '6', new ItemStack(Blocks.field_150325_L, (int)(1), 0), '7', new ItemStack(Blocks.field_150325_L, (int)(1), 0), '8', new ItemStack(Blocks.field_150325_L, (int)(1), 0)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0XX", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 0), '3', new ItemStack(Blocks.field_150325_L, 1, 10), '4', new ItemStack(Blocks.field_150325_L, 1, 10), '5', new ItemStack(Blocks.field_150325_L, 1, 10), '6', new ItemStack(Blocks.field_150325_L, 1, 0), '7', new ItemStack(Blocks.field_150325_L, 1, 0), '8', new ItemStack(Blocks.field_150325_L, 1, 0)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

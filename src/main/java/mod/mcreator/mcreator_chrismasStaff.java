@@ -28,7 +28,7 @@ public class mcreator_chrismasStaff {
 					.func_178086_a(block, 0, new ModelResourceLocation(
 							"SkyMod:ChrismasStaff", "inventory"));
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "0X2", "X4X", "6X8", '0',
 						mcreator_blueFire2.block, '2',
 						mcreator_chrismasTicket.block, '4',
@@ -111,9 +111,9 @@ public class mcreator_chrismasStaff {
 					new ItemStack(Items.field_151043_k)) && !world.field_72995_K)) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 						new ItemStack(mcreator_ingotofcreation.block,
-								(int) (1), (int) (0)));
+								1, 0));
 				entityToSpawn
-						.func_174867_a((int) 10);
+						.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 
 			}
@@ -121,7 +121,7 @@ public class mcreator_chrismasStaff {
 					.func_70431_c(new ItemStack(Items.field_151043_k))
 					&& entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_174925_a(Items.field_151043_k, -1,
-						(int) 1, null);
+						1, null);
 			}
 			return new net.minecraft.util.ActionResult(
 					EnumActionResult.PASS, itemstack);

@@ -28,7 +28,7 @@ public class mcreator_electricityStaff {
 			(Minecraft.func_71410_x().func_175599_af().func_175037_a())
 					.func_178086_a(block, 0, new ModelResourceLocation("SkyMod:" + "ElectricityStaff", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XX2", "X4X", "6XX", '2', Items.field_151114_aO, '4',
 						mcreator_brokenStaff.block, '6', mcreator_thunderBolt.block });
 	}
@@ -63,7 +63,7 @@ public class mcreator_electricityStaff {
 	static class ItemelectricityStaff extends Item {
 		public ItemelectricityStaff(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("ElectricityStaff");
 			GameRegistry.registerItem(this, "ElectricityStaff");
@@ -95,18 +95,18 @@ public class mcreator_electricityStaff {
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) == true) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-							new ItemStack(mcreator_thunderBolt.block, (int) (1), (int) (0)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(mcreator_thunderBolt.block, 1, 0));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151043_k)) == true) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151043_k, -1, (int) (1), null);
+					entity.field_71071_by.func_174925_a(Items.field_151043_k, -1, 1, null);
 				}
 			}
-			return new ActionResult(EnumActionResult.PASS, (ItemStack) (itemstack));
+			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 
 		@Override

@@ -35,21 +35,21 @@ public class mcreator_errorArmor {
 			(Minecraft.func_71410_x().func_175599_af().func_175037_a()).func_178086_a(boots, 0,
 					new ModelResourceLocation("SkyMod:" + "Error Armor_leggins", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "0X2", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "0X2", "345", "678", '0',
 				mcreator_codenoIdentificado.block, '2', mcreator_codenoIdentificado.block, '3',
 				mcreator_codenoIdentificado.block, '4', mcreator_codenoIdentificado.block, '5',
 				mcreator_codenoIdentificado.block, '6', mcreator_codenoIdentificado.block, '7',
 				mcreator_codenoIdentificado.block, '8', mcreator_codenoIdentificado.block });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(body, 1),
 				new Object[] { "012", "3X5", "6X8", '0', mcreator_codenoIdentificado.block, '1',
 						mcreator_codenoIdentificado.block, '2', mcreator_codenoIdentificado.block, '3',
 						mcreator_codenoIdentificado.block, '5', mcreator_codenoIdentificado.block, '6',
 						mcreator_codenoIdentificado.block, '8', mcreator_codenoIdentificado.block });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(legs, 1),
 				new Object[] { "XXX", "3X5", "6X8", '3', mcreator_codenoIdentificado.block, '5',
 						mcreator_codenoIdentificado.block, '6', mcreator_codenoIdentificado.block, '8',
 						mcreator_codenoIdentificado.block });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(boots, 1),
 				new Object[] { "012", "3X5", "XXX", '0', mcreator_codenoIdentificado.block, '1',
 						mcreator_codenoIdentificado.block, '2', mcreator_codenoIdentificado.block, '3',
 						mcreator_codenoIdentificado.block, '5', mcreator_codenoIdentificado.block });
@@ -90,10 +90,10 @@ public class mcreator_errorArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERRORARMOR", "Error Armor", (int) (0),
-				new int[] { 0, 0, 0, 0 }, (int) 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERRORARMOR", "Error Armor", 0,
+				new int[] { 0, 0, 0, 0 }, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, (int) (armorPreffix), EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -101,12 +101,12 @@ public class mcreator_errorArmor {
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 4, (int) 4));
+							.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 4, 4));
 				}
 			}
 		}.func_77655_b("Error Armor_boots");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, (int) (armorPreffix), EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -114,12 +114,12 @@ public class mcreator_errorArmor {
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 5, (int) 5));
+							.func_70690_d(new PotionEffect(MobEffects.field_76433_i, 5, 5));
 				}
 			}
 		}.func_77655_b("Error Armor_head");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, (int) (armorPreffix), EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -127,12 +127,12 @@ public class mcreator_errorArmor {
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 4, (int) 4));
+							.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 4, 4));
 				}
 			}
 		}.func_77655_b("Error Armor_body");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, (int) (armorPreffix), EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -140,7 +140,7 @@ public class mcreator_errorArmor {
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 5, (int) 5));
+							.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 5, 5));
 				}
 			}
 		}.func_77655_b("Error Armor_leggins");

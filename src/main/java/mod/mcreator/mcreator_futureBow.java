@@ -42,7 +42,7 @@ public class mcreator_futureBow {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("SkyMod:futureBow", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X12", "3X5", "X78", Character.valueOf('1'), mcreator_energyBall.block,
 						Character.valueOf('2'), mcreator_energyBall.block, Character.valueOf('3'),
 						mcreator_powerbattery.block, Character.valueOf('5'), mcreator_energyBall.block,
@@ -158,7 +158,7 @@ public class mcreator_futureBow {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {

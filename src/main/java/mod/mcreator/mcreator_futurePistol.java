@@ -40,7 +40,7 @@ public class mcreator_futurePistol {
    {
 	    if (event.getSide() == Side.CLIENT)
 	    Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SkyMod:futurePistol", "inventory")); 
-	    GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "34X", "6XX", '0', mcreator_energyBall.block, '1', mcreator_energyBall.block, '2', mcreator_energyBall.block, '3', mcreator_energyBall.block, '4', mcreator_powerbattery.block, '6', mcreator_energyBall.block});		 
+	    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "34X", "6XX", '0', mcreator_energyBall.block, '1', mcreator_energyBall.block, '2', mcreator_energyBall.block, '3', mcreator_energyBall.block, '4', mcreator_powerbattery.block, '6', mcreator_energyBall.block});		 
    }
    	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
@@ -147,7 +147,7 @@ public class mcreator_futurePistol {
    int i = (int) par3EntityPlayer.field_70165_t;
 	int j = (int) par3EntityPlayer.field_70163_u;
 	int k = (int) par3EntityPlayer.field_70161_v;
-   par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+   par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
    if (flag)
    {
    entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -32,9 +32,9 @@ public class mcreator_greenRedBluePickaxeAxeSword
 
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack stack = new ItemStack(block, (int)(1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int)(0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 				new ModelResourceLocation("SkyMod:GreenRedBluePickaxeAxeSword", "inventory"));
 		if((true)&&(true)&&(true)&&(true)&&(true)){
 			GameRegistry.addRecipe(stack, new Object[] {"X1X", "345", "X7X", Character.valueOf(('1')), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf(('3')), mcreator_greenAxe.block, Character.valueOf(('4')), mcreator_ingotofcreation.block, Character.valueOf(('5')), mcreator_redPickaxe.block, Character.valueOf(('7')), Items.field_151055_y});
@@ -71,10 +71,10 @@ public class mcreator_greenRedBluePickaxeAxeSword
 	}
 	
 	static class ItemGreenRedBluePickaxeAxeSword extends Item {
-		int harvest = (int)5;
+		int harvest = 5;
 		protected float efficiencyOnProperMaterial = (float)20;
 		protected ItemGreenRedBluePickaxeAxeSword() {
-			func_77656_e((int)200);
+			func_77656_e(200);
 			func_77625_d(1);
 			func_77637_a(CreativeTabs.field_78040_i);
 		}
@@ -88,17 +88,17 @@ public class mcreator_greenRedBluePickaxeAxeSword
 		}
 		
 		public boolean func_77644_a(ItemStack stack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			stack.func_77972_a((int)(1), sourceentity);
+			stack.func_77972_a(1, sourceentity);
 			return true;
 		}
 		
 		public boolean func_179218_a(ItemStack stack, World world, IBlockState block, BlockPos pos, EntityLivingBase entity) {
-			stack.func_77972_a((int)(1), entity);
+			stack.func_77972_a(1, entity);
 			return true;
 		}
 		
 		public int getDamageVsEntity(Entity entity) {
-			return (int)14;
+			return 14;
 		}
 		
 		public boolean func_77662_d() {
@@ -106,7 +106,7 @@ public class mcreator_greenRedBluePickaxeAxeSword
 		}
 		
 		public int func_77619_b() {
-			return (int)57;
+			return 57;
 		}
 	}
 	

@@ -39,16 +39,16 @@ public class mcreator_otherArmor {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("SkyMod:Other Armor_boots", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "01X", "34X", "X78", '0', mcreator_wallet.block,
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "01X", "34X", "X78", '0', mcreator_wallet.block,
 				'1', mcreator_otherRuby.block, '3', mcreator_otherRuby.block, '4', mcreator_otherBrokenHead.block, '7', Items.field_151065_br, '8',
 				mcreator_wallet.block });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "01X", "345", "X78", '0', mcreator_otherRuby.block, '1',
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "01X", "345", "X78", '0', mcreator_otherRuby.block, '1',
 				mcreator_wallet.block, '3', mcreator_otherRuby.block, '4', mcreator_otherBreakBody.block, '5',
 				mcreator_wallet.block, '7', Items.field_151065_br, '8', mcreator_otherRuby.block });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "01X", "34X", "X78", '0', mcreator_wallet.block,
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "01X", "34X", "X78", '0', mcreator_wallet.block,
 				'1', mcreator_otherRuby.block, '3', mcreator_otherRuby.block, '4', mcreator_otherBreakLegs.block, '7', Items.field_151065_br,
 				'8', mcreator_wallet.block });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "01X", "34X", "X7X", '0', mcreator_otherRuby.block, '1',
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "01X", "34X", "X7X", '0', mcreator_otherRuby.block, '1',
 				mcreator_wallet.block, '3', mcreator_wallet.block, '4', mcreator_otherBreakBots.block, '7', Items.field_151065_br });
 		helmet.func_77637_a(mcreator_otherWorld.tab);
 		body.func_77637_a(mcreator_otherWorld.tab);
@@ -82,7 +82,7 @@ public class mcreator_otherArmor {
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTHERARMOR", "Other Armor", 50, new int[] { 2, 7, 5, 3 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				(float) 3);
-		int renderIndex = (int) (0);
+		int renderIndex = 0;
 		// each piece applies its own potion effect every tick while worn
 		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

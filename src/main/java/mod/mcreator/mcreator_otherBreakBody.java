@@ -24,7 +24,7 @@ public class mcreator_otherBreakBody {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("SkyMod:OtherBreakBody", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "678", '0', mcreator_otherNugget.block, '2',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "678", '0', mcreator_otherNugget.block, '2',
 				mcreator_otherRuby.block, '3', mcreator_otherNugget.block, '4', mcreator_otherNugget.block, '5', mcreator_otherRuby.block,
 				'6', mcreator_otherRuby.block, '7', mcreator_otherRuby.block, '8', mcreator_otherNugget.block });
 	}

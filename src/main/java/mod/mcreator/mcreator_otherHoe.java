@@ -44,7 +44,7 @@ public class mcreator_otherHoe {
 					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					if (!world.field_72995_K) {
 						EntityItem itementity;
-						itementity = new EntityItem(world, i, j, k, new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+						itementity = new EntityItem(world, i, j, k, new ItemStack(Items.field_151045_i, 1, 0));
 						itementity.func_174867_a(10);
 						world.func_72838_d(itementity);
 					}
@@ -60,7 +60,7 @@ public class mcreator_otherHoe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("SkyMod:OtherHoe", "inventory"));

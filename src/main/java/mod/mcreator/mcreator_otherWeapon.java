@@ -43,14 +43,14 @@ if (event.getSide() == Side.CLIENT) {
     Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SkyMod:otherWeapon", "inventory"));
   } 
 
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"0X2", 
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"0X2", 
 	"X4X", 
 	"678", Character.valueOf('0'),mcreator_otherWeaponPart1.block,Character.valueOf('2'),mcreator_otherWeaponPart3.block,Character.valueOf('4'),mcreator_otherWeaponPart4.block,Character.valueOf('6'),mcreator_otherWeaponPart2.block,Character.valueOf('7'),mcreator_otherWeaponPart5.block,Character.valueOf('8'),mcreator_otherIngot.block});
   }
 
   @SideOnly(Side.CLIENT)
 public void registerRenderers(){
-RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_otherBall.block, (int)(1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_otherBall.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
   }
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -97,17 +97,17 @@ EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletotherWeap
 		public void func_70100_b_(EntityPlayer entity)
 	    	{
 	     		super.func_70100_b_(entity);
-	     		int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-	     		int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-	     		int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+	     		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+	     		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+	     		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 	     		World world = this.field_70170_p;
 	    	}
 		public void func_70071_h_()
 	    	{
 	     		super.func_70071_h_();
-	     		int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-	     		int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-	     		int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+	     		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+	     		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+	     		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 	     		World world = this.field_70170_p;
 	     		Entity entity = par3EntityPlayer;
 					// Remove the projectile once any block at or next to it is not air
@@ -129,7 +129,7 @@ EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletotherWeap
         int i = (int)par3EntityPlayer.field_70165_t;
         int j = (int)par3EntityPlayer.field_70163_u;
         int k = (int)par3EntityPlayer.field_70161_v;
-        par2World.func_184148_a((EntityPlayer)null, (double)((float)i + 0.5F), (double)((float)j + 0.5F), (double)((float)k + 0.5F), (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+        par2World.func_184148_a((EntityPlayer)null, (double)((float)i + 0.5F), (double)((float)j + 0.5F), (double)((float)k + 0.5F), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
         if (flag)
         {
@@ -137,7 +137,7 @@ EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletotherWeap
         }
         else
         {
-          par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_otherBall.block, (int)(1)).func_77973_b(), -1, 1, null);
+          par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_otherBall.block, 1).func_77973_b(), -1, 1, null);
         }
 
         if (!par2World.field_72995_K)

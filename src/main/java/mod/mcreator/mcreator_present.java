@@ -30,7 +30,7 @@ public class mcreator_present {
 					new ModelResourceLocation("SkyMod:Present", "inventory"));
 		}
 
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X", "345",
 				"678", Character.valueOf('1'), Items.field_151007_F, '3',Blocks.field_150325_L,
 				'4', mcreator_chrismasTicket.block, '5', Blocks.field_150325_L, 
@@ -96,7 +96,7 @@ public class mcreator_present {
 			y = (int) (y + 1.62);
 			z = (int) z;
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

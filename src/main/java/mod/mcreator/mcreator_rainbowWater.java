@@ -65,7 +65,7 @@ public class mcreator_rainbowWater {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "X1X", "X4X", "XXX", '1',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "X1X", "X4X", "XXX", '1',
 				mcreator_rainbowBlock.block, '4', Items.field_151131_as });
 	}
 

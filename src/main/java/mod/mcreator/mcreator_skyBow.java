@@ -122,7 +122,7 @@ public class mcreator_skyBow {
             int i = (int)playerIn.field_70165_t;
             int j = (int)playerIn.field_70163_u;
             int k = (int)playerIn.field_70161_v;
-            worldIn.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            worldIn.func_184148_a((EntityPlayer)null, (double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
             if(flag) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
             } else {

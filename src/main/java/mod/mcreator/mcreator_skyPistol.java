@@ -49,11 +49,11 @@ public void preInit(FMLPreInitializationEvent event) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SkyMod:skyPistol", "inventory"));
             
         }
-GameRegistry.addRecipe(new ItemStack(mcreator_skyPistol.block, (int) (1)), new Object[] {"012","34X","X7X",'0',mcreator_skyIngot.block, '1', mcreator_skyIngot.block, '2', mcreator_skyShinyStone.block, '3', mcreator_skyRuby.block, '4', mcreator_skyWeaponPart.block, '7', mcreator_skyDust.block});
+GameRegistry.addRecipe(new ItemStack(mcreator_skyPistol.block, 1), new Object[] {"012","34X","X7X",'0',mcreator_skyIngot.block, '1', mcreator_skyIngot.block, '2', mcreator_skyShinyStone.block, '3', mcreator_skyRuby.block, '4', mcreator_skyWeaponPart.block, '7', mcreator_skyDust.block});
     }
  @SideOnly(Side.CLIENT)
 public void registerRenderers() {
-	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_skyDust.block, (int) (1)).func_77973_b(),Minecraft.func_71410_x().func_175599_af()));
+	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_skyDust.block, 1).func_77973_b(),Minecraft.func_71410_x().func_175599_af()));
 	}
 
  public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -90,7 +90,7 @@ public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) (200));
+			func_77656_e(200);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("skyPistol");
@@ -107,25 +107,25 @@ public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			par3EntityPlayer.func_184598_c(hand);
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_skyDust.block, (int) (1)))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_skyDust.block, 1))) {
 				float f = (float) 2.9;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					 
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						final int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-						final int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-						final int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
-						World world = (World) this.field_70170_p;
+						final int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
+						final int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
+						final int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
+						World world = this.field_70170_p;
   					}
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						final int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-						final int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-						final int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
-						 World world = (World) this.field_70170_p;
+						final int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
+						final int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
+						final int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
+						 World world = this.field_70170_p;
 						Entity entity = (Entity) par3EntityPlayer;
 						// the bullet vanishes as soon as it or any direct neighbour block is not air
 						if (!(getBlock(world, i, j, k) == Blocks.field_150350_a) || !(getBlock(world, i, (j-1) , k) == Blocks.field_150350_a) || !(getBlock(world, i, (j + 1), k) == Blocks.field_150350_a) || !(getBlock(world, (i + 1), j, k) == Blocks.field_150350_a) || !(getBlock(world, (i - 1), j, k) == Blocks.field_150350_a) || !(getBlock(world, i, j, (k + 1)) == Blocks.field_150350_a) || !(getBlock(world, i, j, (k - 1)) == Blocks.field_150350_a)) {
@@ -142,7 +142,7 @@ public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.NEUTRAL, (float) (1), (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.NEUTRAL, (float) (1), (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

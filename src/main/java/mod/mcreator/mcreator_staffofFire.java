@@ -31,7 +31,7 @@ public class mcreator_staffofFire {
 							new ModelResourceLocation("SkyMod:StaffofFire",
 									"inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"XX2", "X4X", "6XX", '2',
 						mcreator_redFire.block, '4',
 						mcreator_brokenStaff.block, '6', Items.field_151065_br});
@@ -96,24 +96,24 @@ public class mcreator_staffofFire {
 			int z = pos.func_177952_p();
 			if (entity.field_71071_by
 					.func_70431_c(new ItemStack(Items.field_151044_h))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150480_ab.func_176223_P(), 3);
 			}
 			if (entity.field_71071_by
 					.func_70431_c(new ItemStack(Items.field_151044_h))
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_174925_a(Items.field_151044_h, -1, 1, null);
 			}
 			if (entity.field_71071_by
 					.func_70431_c(new ItemStack(Items.field_151065_br))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150353_l.func_176223_P(), 3);
 			}
 			if (entity.field_71071_by
 					.func_70431_c(new ItemStack(Items.field_151065_br))
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_174925_a(Items.field_151065_br, -1, 1, null);
 			}
 			return EnumActionResult.PASS;

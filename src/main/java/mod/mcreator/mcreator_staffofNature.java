@@ -30,7 +30,7 @@ public class mcreator_staffofNature {
 							new ModelResourceLocation("SkyMod:StaffofNature",
 									"inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"XX2", "X4X", "6XX", '2',
 						mcreator_greenFire.block, '4',
 						mcreator_brokenStaff.block, '6',
@@ -96,35 +96,35 @@ public class mcreator_staffofNature {
 			int z = pos.func_177952_p();
 			if (entity.field_71071_by
 					.func_70431_c(new ItemStack(Items.field_151014_N))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150349_c.func_176223_P(), 3);
 			}
 			if (entity.field_71071_by
 					.func_70431_c(new ItemStack(Items.field_151014_N))
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_174925_a(Items.field_151014_N, -1, 1, null);
 			}
 			if (entity.field_71071_by
 					.func_70431_c(new ItemStack(Items.field_151015_O))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_150346_d.func_176223_P(), 3);
 			}
 			if (entity.field_71071_by
 					.func_70431_c(new ItemStack(Items.field_151015_O))
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_174925_a(Items.field_151015_O, -1, 1, null);
 			}
 			if (entity.field_71071_by
 					.func_70431_c(new ItemStack(Items.field_151080_bb))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x, y, z),
 						Blocks.field_185774_da.func_176223_P(), 3);
 			}
 			if (entity.field_71071_by
 					.func_70431_c(new ItemStack(Items.field_151080_bb))
 					&& entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by
+				entity.field_71071_by
 						.func_174925_a(Items.field_151080_bb, -1, 1, null);
 			}
 			return EnumActionResult.PASS;

@@ -42,7 +42,7 @@ public class mcreator_theSunBow {
 		{
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("SkyMod:theSunBow", "inventory"));	
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12", "3X5", "X78", '1', mcreator_theSunEye.block, '2', mcreator_theSunKey.block, '3', mcreator_theSunEye.block, '5', mcreator_theSunEyeKey.block, '7', mcreator_theSunEye.block, '8', mcreator_theSunKey.block});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "3X5", "X78", '1', mcreator_theSunEye.block, '2', mcreator_theSunKey.block, '3', mcreator_theSunEye.block, '5', mcreator_theSunEyeKey.block, '7', mcreator_theSunEye.block, '8', mcreator_theSunKey.block});
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -140,7 +140,7 @@ public class mcreator_theSunBow {
 	                int i = (int)par3EntityPlayer.field_70165_t;
 	                int j = (int)par3EntityPlayer.field_70163_u;
 	                int k = (int)par3EntityPlayer.field_70161_v;
-	                par2World.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	                par2World.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 	
 	                if (flag)
 	                {
@@ -148,7 +148,7 @@ public class mcreator_theSunBow {
 	                }
 	                else
 	                {
-	                    par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack(mcreator_theSunEyeKey.block)).func_77973_b(), -1, (int)(1), null);
+	                    par3EntityPlayer.field_71071_by.func_174925_a((new ItemStack(mcreator_theSunEyeKey.block)).func_77973_b(), -1, 1, null);
 					}
 	
 					if (!par2World.field_72995_K)

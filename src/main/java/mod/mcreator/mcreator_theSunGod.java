@@ -95,7 +95,7 @@ public class mcreator_theSunGod
 		int entityID = 108;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitytheSunGod.class, "theSunGod", entityID, instance, 64, 1, true, 0xffff00, 0x999900);
-		EntityRegistry.addSpawn(EntitytheSunGod.class, (int)(0), (int)(0), (int)(0), EnumCreatureType.MONSTER, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
+		EntityRegistry.addSpawn(EntitytheSunGod.class, 0, 0, 0, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
 	}
 	
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in){
@@ -114,7 +114,7 @@ public class mcreator_theSunGod
 		{
 			super(var1);
 			world = var1;
-			field_70728_aV = (int)30;
+			field_70728_aV = 30;
 			field_70178_ae = true;
 			addRandomArmor();
 			func_94061_f(false);
@@ -136,7 +136,7 @@ public class mcreator_theSunGod
 		protected void func_110147_ax()
 		{
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.35);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)8000);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)1060);
@@ -148,7 +148,7 @@ public class mcreator_theSunGod
 			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_theSunGun.block));
 		}
 		
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_12);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_12);
 
 		public boolean func_184222_aU() {return false;}
 
@@ -169,7 +169,7 @@ public class mcreator_theSunGod
 		
 		protected void dropRareDrop(int par1)
 		{
-			func_145779_a((new ItemStack(mcreator_chrismasTicket.block)).func_77973_b(), (int)(1));
+			func_145779_a((new ItemStack(mcreator_chrismasTicket.block)).func_77973_b(), 1);
 		}
 		
 		protected Item func_146068_u()
@@ -179,17 +179,17 @@ public class mcreator_theSunGod
 		
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)

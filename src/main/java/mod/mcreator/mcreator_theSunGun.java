@@ -45,7 +45,7 @@ public class mcreator_theSunGun {
 		
 			
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "X45", "XX8", '0', mcreator_theSunEyeKey.block, '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "X45", "XX8", '0', mcreator_theSunEyeKey.block, '1',
 				mcreator_theSunKey.block, '2', mcreator_theSunKey.block, '4', mcreator_theSunEye.block, '5', mcreator_theSunKey.block, '8',
 				mcreator_theSunKey.block});
 	}
@@ -132,12 +132,12 @@ public class mcreator_theSunGun {
 							World world = this.field_70170_p;
 							Entity ent = par3EntityPlayer;
 							// the shot is removed as soon as it touches or neighbours any non-air block
-							if (!(getBlock(field_70170_p, (int) i, (int) j, (int) k) == Blocks.field_150350_a) || !(getBlock(field_70170_p,
-									(int) i, (int) j - 1, (int) k) == Blocks.field_150350_a) || !(getBlock(field_70170_p, (int) i, (int) j + 1, (int) k)
-									== Blocks.field_150350_a) || !(getBlock(field_70170_p, (int) i + 1, (int) j, (int) k)
-									== Blocks.field_150350_a) || !(getBlock(field_70170_p, (int) i - 1, (int) j, (int) k)
-									== Blocks.field_150350_a) || !(getBlock(field_70170_p, (int) i, (int) j, (int) k + 1) == Blocks.field_150350_a) || !(getBlock(
-											field_70170_p, (int) i, (int) j, (int) k - 1) == Blocks.field_150350_a)) {
+							if (!(getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a) || !(getBlock(field_70170_p,
+									i, j - 1, k) == Blocks.field_150350_a) || !(getBlock(field_70170_p, i, j + 1, k)
+									== Blocks.field_150350_a) || !(getBlock(field_70170_p, i + 1, j, k)
+									== Blocks.field_150350_a) || !(getBlock(field_70170_p, i - 1, j, k)
+									== Blocks.field_150350_a) || !(getBlock(field_70170_p, i, j, k + 1) == Blocks.field_150350_a) || !(getBlock(
+											field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
 								func_70076_C();
 
 							}
@@ -154,12 +154,12 @@ public class mcreator_theSunGun {
 					int j = (int) par3EntityPlayer.field_70163_u;
 					int k = (int) par3EntityPlayer.field_70161_v;
 					par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + (f) * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_theSunKey.block).func_77973_b(), -1, (int) (1), null);
+						par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_theSunKey.block).func_77973_b(), -1, 1, null);
 					}
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);

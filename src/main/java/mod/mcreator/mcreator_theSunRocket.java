@@ -28,7 +28,7 @@ public class mcreator_theSunRocket {
 		
 			
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "678", '1', mcreator_theSunEyeKey.block, '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "678", '1', mcreator_theSunEyeKey.block, '3',
 				mcreator_theSunKey.block, '4', mcreator_theSunEye.block, '5', mcreator_theSunKey.block, '6', mcreator_theSunGun.block, '7',
 				mcreator_theSunSword.block, '8', mcreator_theSunBow.block});
 	}
@@ -101,7 +101,7 @@ public class mcreator_theSunRocket {
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_theSunRocket.block))) {
 				if ((entity) instanceof EntityPlayer)
-					((EntityPlayer) (entity)).field_71071_by.func_174925_a(mcreator_theSunRocket.block, -1, (int) (1), null);
+					entity.field_71071_by.func_174925_a(mcreator_theSunRocket.block, -1, 1, null);
 			}
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}

@@ -37,8 +37,8 @@ public class mcreator_valentinSword {
 			
 		}
 		GameRegistry.addRecipe(stack, new Object[]{"012", "345", "678", '0', Items.field_151034_e, '1', mcreator_amatista.block, '2',
-				Items.field_151034_e, '3', new ItemStack(Blocks.field_150328_O, (int) (1), 0), '4', mcreator_amatistaespada.block, '5',
-				new ItemStack(Blocks.field_150328_O, (int) (1), 0), '6', mcreator_sacredApple.block, '7', mcreator_sacredStick.block, '8',
+				Items.field_151034_e, '3', new ItemStack(Blocks.field_150328_O, 1, 0), '4', mcreator_amatistaespada.block, '5',
+				new ItemStack(Blocks.field_150328_O, 1, 0), '6', mcreator_sacredApple.block, '7', mcreator_sacredStick.block, '8',
 				Items.field_151153_ao});
 	}
 
@@ -76,11 +76,11 @@ public class mcreator_valentinSword {
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 				float par1 = 1F;
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D - (double) entity.func_70033_W());
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D - entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 
 				if (!world.field_72995_K) {
-					EntityItem itemEntity = new EntityItem(world, i, j, k, new ItemStack(Items.field_151153_ao, (int) (1), 0));
+					EntityItem itemEntity = new EntityItem(world, i, j, k, new ItemStack(Items.field_151153_ao, 1, 0));
 					itemEntity.func_174867_a(10);
 					world.func_72838_d(itemEntity);
 				}
@@ -91,13 +91,13 @@ public class mcreator_valentinSword {
 			public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing,
 					float hitX, float hitY, float hitZ) {
 				EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				int i = (int) (pos.func_177958_n());
-				int j = (int) (pos.func_177956_o());
-				int k = (int) (pos.func_177952_p());
+				int i = (pos.func_177958_n());
+				int j = (pos.func_177956_o());
+				int k = (pos.func_177952_p());
 				float par1 = 1F;
 
 				if (!world.field_72995_K) {
-					EntityItem itemEntity = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, (int) (1), 0));
+					EntityItem itemEntity = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, 1, 0));
 					itemEntity.func_174867_a(10);
 					world.func_72838_d(itemEntity);
 				}
