@@ -105,21 +105,21 @@ public class mcreator_amatistabow
 			func_77637_a(mcreator_futureWorld.tab);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 72000;
 		}
 
-		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
-				EntityPlayer par3EntityPlayer, EnumHand hand)
+		public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world,
+				EntityPlayer player, EnumHand hand)
 		{
-			par3EntityPlayer.func_184598_c(hand);
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_amatista.block)))
+			player.func_184598_c(hand);
+			boolean flag = player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_amatista.block)))
 			{
 				float f = 1.0F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer)
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player)
 				{
 					@Override
 					public void func_70100_b_(EntityPlayer entity)
@@ -139,7 +139,7 @@ public class mcreator_amatistabow
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001000000000000000);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001000000000000000);
 						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
+						Entity entity = player;
 						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
@@ -153,17 +153,17 @@ public class mcreator_amatistabow
 					}
 				};
 				entityarrow.func_70186_c(
-						par3EntityPlayer.func_70040_Z().field_72450_a,
-						par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+						player.func_70040_Z().field_72450_a,
+						player.func_70040_Z().field_72448_b,
+						player.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(9);
 				entityarrow.func_70240_a(12);
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int x = (int) par3EntityPlayer.field_70165_t;
-				int y = (int) par3EntityPlayer.field_70163_u;
-				int z = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5,
+				stack.func_77972_a(1, player);
+				int x = (int) player.field_70165_t;
+				int y = (int) player.field_70163_u;
+				int z = (int) player.field_70161_v;
+				world.func_184148_a((EntityPlayer) null, x + 0.5,
 						y + 0.5, z + 0.5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
@@ -175,27 +175,23 @@ public class mcreator_amatistabow
 				}
 				else
 				{
-					par3EntityPlayer.field_71071_by.func_174925_a(
+					player.field_71071_by.func_174925_a(
 							new ItemStack(mcreator_amatista.block).func_77973_b(), -1, 1, null);
 				}
-				if (!par2World.field_72995_K)
+				if (!world.field_72995_K)
 				{
-					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
+					world.func_72838_d(entityarrow);
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k)
+		public Block getBlock(World world, int i, int j, int k)
 		{
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		{
 			return EnumAction.BOW;
 		}

@@ -90,7 +90,7 @@ public class mcreator_bowofTheLove {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 

@@ -83,12 +83,12 @@ public class mcreator_chrismasStaff {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack,
-				net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack,
+				net.minecraft.block.state.IBlockState state) {
 			return 1F;
 		}
 
@@ -127,8 +127,8 @@ public class mcreator_chrismasStaff {
 					EnumActionResult.PASS, itemstack);
 		}
 
-		public void func_77624_a(ItemStack par1ItemStack,
-				EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack stack,
+				EntityPlayer player, List list, boolean advanced) {
 			list.add(("HohoHOhoHOhoHOHHOhOhOHo"));
 		}
 	}

@@ -90,10 +90,10 @@ public class mcreator_errorArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ERRORARMOR", "Error Armor", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ERRORARMOR", "Error Armor", 0,
 				new int[] { 0, 0, 0, 0 }, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -106,7 +106,7 @@ public class mcreator_errorArmor {
 			}
 		}.func_77655_b("Error Armor_boots");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -119,7 +119,7 @@ public class mcreator_errorArmor {
 			}
 		}.func_77655_b("Error Armor_head");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -132,7 +132,7 @@ public class mcreator_errorArmor {
 			}
 		}.func_77655_b("Error Armor_body");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;

@@ -106,18 +106,18 @@ public class mcreator_futureBow {
 			this.func_77637_a(mcreator_futureWorld.tab);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
-		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
-				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_futureArrow.block))) {
+		public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world,
+				EntityPlayer player, EnumHand hand) {
+			player.func_184598_c(hand);
+			boolean flag = player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_futureArrow.block))) {
 				float f = (float) 1;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
@@ -133,7 +133,7 @@ public class mcreator_futureBow {
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 						{
-							Entity entity = par3EntityPlayer;
+							Entity entity = player;
 							// remove the arrow once it touches any non-air block around it
 							if (ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 									|| ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -147,43 +147,39 @@ public class mcreator_futureBow {
 						}
 					}
 				};
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
+				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a,
+						player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) 9);
 				entityarrow.func_70240_a(5);
-				par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+				stack.func_77972_a(1, (EntityLivingBase) player);
+				int i = (int) player.field_70165_t;
+				int j = (int) player.field_70163_u;
+				int k = (int) player.field_70161_v;
+				world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_futureArrow.block).func_77973_b(),
+					player.field_71071_by.func_174925_a(new ItemStack(mcreator_futureArrow.block).func_77973_b(),
 							-1, 1, null);
 				}
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			Block id = par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			Block id = world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 			return id;
 		}
 	}

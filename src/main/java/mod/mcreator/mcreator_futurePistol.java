@@ -98,24 +98,24 @@ public class mcreator_futurePistol {
       GameRegistry.registerItem(this, "futurePistol");
       this.func_77637_a(mcreator_futureWorld.tab);
      }
-    public int func_77626_a(ItemStack par1ItemStack)
+    public int func_77626_a(ItemStack stack)
     {
      return 72000;
     }
-    public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn,World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand)
+    public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn,World worldIn, EntityPlayer player, EnumHand hand)
     {
-        par3EntityPlayer.func_184598_c(hand);
+        player.func_184598_c(hand);
         return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
     }
-    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2,int itemSlot,boolean isSelected)
+    public void func_77663_a(ItemStack stack, World world, Entity entity,int itemSlot,boolean isSelected)
     {
-    EntityPlayer par3EntityPlayer = (EntityPlayer)par3EntityPlayer2;
-     boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-     if(par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_futureBull.block)) ))
+    EntityPlayer player = (EntityPlayer)entity;
+     boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+     if(player.func_184607_cu() == stack && (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_futureBull.block)) ))
       {
-      if (par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_futurePistol.block){
+      if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == mcreator_futurePistol.block){
       float f = 3.0F;
-      EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+      EntityArrowCustom entityarrow = new EntityArrowCustom(world, player) {
       @Override
       public void func_70100_b_(EntityPlayer entity) {
       super.func_70100_b_(entity);
@@ -132,42 +132,40 @@ public class mcreator_futurePistol {
       int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
       int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
       final World world = this.field_70170_p;
-      final Entity entity = par3EntityPlayer;
+      final Entity entity = player;
       // the bullet is removed as soon as any block around it is not air
       if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a || getBlock(world, i, j + 1, k) != Blocks.field_150350_a || getBlock(world, i + 1, j, k) != Blocks.field_150350_a || getBlock(world, i - 1, j, k) != Blocks.field_150350_a || getBlock(world, i, j, k + 1) != Blocks.field_150350_a || getBlock(world, i, j, k - 1) != Blocks.field_150350_a){
       					this.func_70076_C();
      }
     }
    };
-   entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+   entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
    entityarrow.func_70243_d(false);
    entityarrow.func_70239_b(10);
    entityarrow.func_70240_a(0);
-   par1ItemStack.func_77972_a(1, par3EntityPlayer);
-   int i = (int) par3EntityPlayer.field_70165_t;
-	int j = (int) par3EntityPlayer.field_70163_u;
-	int k = (int) par3EntityPlayer.field_70161_v;
-   par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+   stack.func_77972_a(1, player);
+   int i = (int) player.field_70165_t;
+	int j = (int) player.field_70163_u;
+	int k = (int) player.field_70161_v;
+   world.func_184148_a((EntityPlayer)null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
    if (flag)
    {
    entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
   }
   else{
-  	par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_futureBull.block).func_77973_b(), -1, 1, null);
+  	player.field_71071_by.func_174925_a(new ItemStack(mcreator_futureBull.block).func_77973_b(), -1, 1, null);
   	}
-  	if (!par2World.field_72995_K){
-    par2World.func_72838_d(entityarrow);
+  	if (!world.field_72995_K){
+    world.func_72838_d(entityarrow);
   	}
-  	final World world = par2World;
-  	final EntityPlayer player = par3EntityPlayer;
 }
 }
 }
 
-public Block getBlock(World par1World, int i, int j, int k) {
-        return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+public Block getBlock(World world, int i, int j, int k) {
+        return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 }
-public EnumAction func_77661_b(ItemStack par1ItemStack) {
+public EnumAction func_77661_b(ItemStack stack) {
     return EnumAction.BOW;
 }
 }

@@ -80,11 +80,11 @@ public class mcreator_otherArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OTHERARMOR", "Other Armor", 50, new int[] { 2, 7, 5, 3 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OTHERARMOR", "Other Armor", 50, new int[] { 2, 7, 5, 3 }, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				(float) 3);
 		int renderIndex = 0;
 		// each piece applies its own potion effect every tick while worn
-		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -94,7 +94,7 @@ public class mcreator_otherArmor {
 			}
 		}.func_77655_b("Other Armor_head");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -104,7 +104,7 @@ public class mcreator_otherArmor {
 			}
 		}.func_77655_b("Other Armor_body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -114,7 +114,7 @@ public class mcreator_otherArmor {
 			}
 		}.func_77655_b("Other Armor_leggins");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -132,9 +132,6 @@ public class mcreator_skyBow {
             if(!worldIn.field_72995_K) {
                worldIn.func_72838_d(entityarrow);
             }
-
-            World world = worldIn;
-            EntityPlayer player = playerIn;
          }
 
          return new ActionResult(EnumActionResult.SUCCESS, stack);

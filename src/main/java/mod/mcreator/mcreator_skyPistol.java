@@ -98,18 +98,18 @@ public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 			func_77637_a(mcreator_skyWorld.tab);
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+		public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand) {
+			player.func_184598_c(hand);
+			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_skyDust.block, 1))) {
+			if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_skyDust.block, 1))) {
 				float f = (float) 2.9;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player) {
 					 
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -126,45 +126,43 @@ public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 						final int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
 						final int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));
 						 World world = this.field_70170_p;
-						Entity entity = (Entity) par3EntityPlayer;
+						Entity entity = (Entity) player;
 						// the bullet vanishes as soon as it or any direct neighbour block is not air
 						if (!(getBlock(world, i, j, k) == Blocks.field_150350_a) || !(getBlock(world, i, (j-1) , k) == Blocks.field_150350_a) || !(getBlock(world, i, (j + 1), k) == Blocks.field_150350_a) || !(getBlock(world, (i + 1), j, k) == Blocks.field_150350_a) || !(getBlock(world, (i - 1), j, k) == Blocks.field_150350_a) || !(getBlock(world, i, j, (k + 1)) == Blocks.field_150350_a) || !(getBlock(world, i, j, (k - 1)) == Blocks.field_150350_a)) {
 						this.func_70076_C();
 						}
  					}
 				};
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(6.8999999999999995);
 				entityarrow.func_70240_a(0);
 
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.NEUTRAL, (float) (1), (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				stack.func_77972_a(1, player);
+				int i = (int) player.field_70165_t;
+				int j = (int) player.field_70163_u;
+				int k = (int) player.field_70161_v;
+				world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))), SoundCategory.NEUTRAL, (float) (1), (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_skyDust.block, 1).func_77973_b(), -1, 1, null);
+					player.field_71071_by.func_174925_a(new ItemStack(mcreator_skyDust.block, 1).func_77973_b(), -1, 1, null);
 				}
 
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
-public Block getBlock(World par1World, int i, int j, int k) {
-		return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+public Block getBlock(World world, int i, int j, int k) {
+		return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 	}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 	}

@@ -76,12 +76,12 @@ public class mcreator_staffofFire {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 
@@ -121,7 +121,7 @@ public class mcreator_staffofFire {
 
 		@Override
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity,
-				List list, boolean par4) {
+				List list, boolean advanced) {
 			list.add("FIRE!!!");
 
 		}

@@ -63,7 +63,7 @@ public class mcreator_theSunGod
 		
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0F)
 		{
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("The Sun God.png");
 			}
@@ -110,10 +110,10 @@ public class mcreator_theSunGod
 	{
 		World world = null;
 		
-		public EntitytheSunGod(World var1)
+		public EntitytheSunGod(World worldIn)
 		{
-			super(var1);
-			world = var1;
+			super(worldIn);
+			world = worldIn;
 			field_70728_aV = 30;
 			field_70178_ae = true;
 			addRandomArmor();

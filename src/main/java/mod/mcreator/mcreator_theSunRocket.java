@@ -74,19 +74,19 @@ public class mcreator_theSunRocket {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-			float par1 = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+			float partialTicks = 1F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_theSunRocket.block))) {
 				Entity sentity1 = new mcreator_theSunGod.EntitytheSunGod(world);

@@ -64,8 +64,8 @@ public class mcreator_valentinSword {
 	public static Item block;
 	public static Object instance;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VALENTINSWORD", 5, 2000, (float) 26, (float) 13, 64);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("VALENTINSWORD", 5, 2000, (float) 26, (float) 13, 64);
+		block = new ItemSword(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
@@ -74,10 +74,10 @@ public class mcreator_valentinSword {
 			}
 
 			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-				float par1 = 1F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D - entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+				float partialTicks = 1F;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				if (!world.field_72995_K) {
 					EntityItem itemEntity = new EntityItem(world, i, j, k, new ItemStack(Items.field_151153_ao, 1, 0));
