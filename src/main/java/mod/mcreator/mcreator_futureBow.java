@@ -179,8 +179,7 @@ public class mcreator_futureBow {
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			Block id = world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
-			return id;
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

@@ -45,8 +45,7 @@ public class mcreator_present {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int weight = 0;
-		return weight;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

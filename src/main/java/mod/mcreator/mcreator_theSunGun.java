@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -169,9 +168,7 @@ public class mcreator_theSunGun {
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			BlockPos pos = new BlockPos(i, j, k);
-			IBlockState bs = world.func_180495_p(pos);
-			return bs.func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		public EnumAction func_77661_b(ItemStack stack) {
