@@ -120,15 +120,15 @@ public class mcreator_blueSpirit {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.15));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bluePickaxe.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_blueAxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bluePickaxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_blueAxe.block, 1));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class mcreator_blueSpirit {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -158,22 +158,22 @@ public class mcreator_blueSpirit {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

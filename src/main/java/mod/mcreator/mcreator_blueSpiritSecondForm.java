@@ -86,7 +86,7 @@ public class mcreator_blueSpiritSecondForm {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityblueSpiritSecondForm.class, "blueSpiritSecondForm", entityID, instance, 64, 1, true, 3355647, 3355647);
 		EntityRegistry.addSpawn(EntityblueSpiritSecondForm.class, 0, 0, 0, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))});
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -162,17 +162,17 @@ public class mcreator_blueSpiritSecondForm {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class mcreator_blueSpiritThirdForm {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityblueSpiritThirdForm.class, "blueSpiritThirdForm", entityID, instance, 64, 1, true, 102, 10066431);
 		EntityRegistry.addSpawn(EntityblueSpiritThirdForm.class, 0, 0, 0, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -165,17 +165,17 @@ public class mcreator_blueSpiritThirdForm {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class mcreator_challengeDestructorSoldier {
 		public EntitychallengeDestructorSoldier(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int) (30);
+			field_70728_aV = 30;
 			field_70178_ae = true;
 			addRandomArmor();
 			this.func_94061_f(false);
@@ -122,7 +122,7 @@ public class mcreator_challengeDestructorSoldier {
 		}
 
 		protected void dropRareDrop(int lootingModifier) {
-			this.func_145779_a(new ItemStack(mcreator_challengesBlock.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_challengesBlock.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -131,19 +131,19 @@ public class mcreator_challengeDestructorSoldier {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
@@ -160,7 +160,7 @@ public class mcreator_challengeDestructorSoldier {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_logroPoderDestructor.achievement, (int) (1));
+				((EntityPlayer) entity).func_71064_a(mcreator_logroPoderDestructor.achievement, 1);
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class mcreator_challengeDestructorSoldier {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_logroPoderDestructor.achievement, (int) (1));
+				((EntityPlayer) entity).func_71064_a(mcreator_logroPoderDestructor.achievement, 1);
 		}
 
 		@Override
@@ -184,9 +184,9 @@ public class mcreator_challengeDestructorSoldier {
 			int k = (int) this.field_70161_v;
 			Entity entity = source.func_76346_g(); // who killed it
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_logroPoderDestructor.achievement, (int) (1));
+				((EntityPlayer) entity).func_71064_a(mcreator_logroPoderDestructor.achievement, 1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_logroPoderDestructor.achievement, (int) (1));
+				((EntityPlayer) entity).func_71064_a(mcreator_logroPoderDestructor.achievement, 1);
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class mcreator_challengeDestructorSoldier {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			if (sourceentity instanceof EntityPlayer)
-				((EntityPlayer) sourceentity).func_71064_a(mcreator_logroPoderDestructor.achievement, (int) (1));
+				sourceentity.func_71064_a(mcreator_logroPoderDestructor.achievement, 1);
 			return true;
 		}
 	}
@@ -231,8 +231,8 @@ public class mcreator_challengeDestructorSoldier {
 		int entityID = 12;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitychallengeDestructorSoldier.class, "challengeDestructorSoldier",
-				(int) entityID, instance, 64, 1, true, 10027161, 39168);
-		EntityRegistry.addSpawn(EntitychallengeDestructorSoldier.class, (int) 10, (int) 3, (int) 20,
+				entityID, instance, 64, 1, true, 10027161, 39168);
+		EntityRegistry.addSpawn(EntitychallengeDestructorSoldier.class, 10, 3, 20,
 				EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_challengesBiome.biome });
 	}

@@ -159,16 +159,16 @@ public class mcreator_chrismasHectorillo123 {
 		}
 
 		@Override
-		protected SoundEvent func_184639_G() { return (SoundEvent) SoundEvent.field_187505_a
+		protected SoundEvent func_184639_G() { return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation(("")));  }
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

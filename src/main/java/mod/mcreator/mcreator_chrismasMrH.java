@@ -96,7 +96,7 @@ public class mcreator_chrismasMrH {
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_destructorChrismasSword.block, (int) (1)));
+					new ItemStack(mcreator_destructorChrismasSword.block, 1));
 		}
 
 		public boolean func_184222_aU() {
@@ -128,27 +128,27 @@ public class mcreator_chrismasMrH {
 
 		protected void dropRareDrop(int par1) {
 			func_145779_a(
-					new ItemStack(mcreator_destructorChrismasSword.block, (int) (1)).func_77973_b(),
+					new ItemStack(mcreator_destructorChrismasSword.block, 1).func_77973_b(),
 					1);
 			
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_destructorChrismasSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_destructorChrismasSword.block, 1).func_77973_b();
 		}
 
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 		}
 
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.die")));
 		}
 

@@ -105,35 +105,35 @@ public class mcreator_destructor {
 			}
 		}
 		if(world == null) {
-		world = (WorldServer) list[0];
+		world = list[0];
 		}
 			sender.func_145747_a(new TextComponentString("Destructor"));
 			{
 			Entity sentity = (new mcreator_challengeHectorillo123.EntitychallengeHectorillo123(world));
 			if(sentity!=null&&!world.field_72995_K)
 			{
-				sentity.func_70012_b( i, j, k, (float)world.field_73012_v.nextFloat() * 360f, 0f);
+				sentity.func_70012_b( i, j, k, world.field_73012_v.nextFloat() * 360f, 0f);
 				world.func_72838_d(sentity);
 			}
 			}{
 			Entity sentity = (new mcreator_challengeMrH.EntitychallengeMrH(world));
 			if(sentity!=null&&!world.field_72995_K)
 			{
-				sentity.func_70012_b( i, j, k, (float)world.field_73012_v.nextFloat() * 360f, 0f);
+				sentity.func_70012_b( i, j, k, world.field_73012_v.nextFloat() * 360f, 0f);
 				world.func_72838_d(sentity);
 			}
 			}{
 			Entity sentity = (new mcreator_challengeDestructorSoldier.EntitychallengeDestructorSoldier(world));
 			if(sentity!=null&&!world.field_72995_K)
 			{
-				sentity.func_70012_b( i, j, k, (float)world.field_73012_v.nextFloat() * 360f, 0f);
+				sentity.func_70012_b( i, j, k, world.field_73012_v.nextFloat() * 360f, 0f);
 				world.func_72838_d(sentity);
 			}
 			}{
 			Entity sentity = (new mcreator_challengeDestructorSoldier.EntitychallengeDestructorSoldier(world));
 			if(sentity!=null&&!world.field_72995_K)
 			{
-				sentity.func_70012_b( i, j, k, (float)world.field_73012_v.nextFloat() * 360f, 0f);
+				sentity.func_70012_b( i, j, k, world.field_73012_v.nextFloat() * 360f, 0f);
 				world.func_72838_d(sentity);
 			}
 			}

@@ -120,14 +120,14 @@ public class mcreator_destructorArcher {
 			return new ItemStack(Items.field_151031_f).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		  protected SoundEvent func_184601_bQ()
 		  	{/*El sonido que hace al ser danado*/
-		    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		  }
 		protected SoundEvent func_184615_bR() {/*el sonido cuando muere*/
-		    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		  }@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {/*cuando le cae un rayo*/
 				super.func_70077_a(entityLightningBolt);
@@ -195,7 +195,7 @@ public class mcreator_destructorArcher {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static Object instance;

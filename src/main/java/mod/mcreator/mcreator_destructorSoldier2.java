@@ -79,23 +79,23 @@ public class mcreator_destructorSoldier2 {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_amatistanucleo.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_amatistanucleo.block, 1).func_77973_b(), 1);
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_amatista.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_amatista.block, 1).func_77973_b();
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
 		}
 		
 		@Override
@@ -190,7 +190,7 @@ public class mcreator_destructorSoldier2 {
 				return (new net.minecraft.util.ResourceLocation(("Destructor Soldier 2.png")));
 			}
 		};
-		customRender.func_177094_a((LayerHeldItem) new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a((LayerBipedArmor) new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();

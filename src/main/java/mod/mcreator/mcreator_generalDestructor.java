@@ -122,42 +122,42 @@ public class mcreator_generalDestructor
 			super(worldIn);
 			world = worldIn;
 			
-			this.field_70728_aV = (int)65;  //experienceValue
+			this.field_70728_aV = 65;  //experienceValue
 
 			
 			this.field_70178_ae = false; //isImmuneToFire
 			this.addRandomArmor();
-			func_94061_f((boolean)false); //setNoAI
+			func_94061_f(false); //setNoAI
 	
-			this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this,
-					EntityPlayer.class, (boolean)true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this,
-					(boolean)false, new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this,
-					EntityPlayerMP.class, (boolean)true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this,
-					(boolean)false, new Class[] {}));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this,
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this,
+					false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this,
+					false, new Class[] {}));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,
 					0.8));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 		}
 
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
 			
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25);  //movementSpeed
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);  //movementSpeed
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)2500);  //maxHealth
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)15);  //attackDamage
 		}
 		
 		protected void addRandomArmor() {
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_specialDestructorSword.block, (int)(1))); //mainhand
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_medalofpatienceandtranquility.block, (int)(1))); //chestplate
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_medalofpower.block, (int)(1))); //leggings
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_medalofwisdom.block, (int)(1))); //boots
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_specialDestructorSword.block, (int)(1))); //offhand;
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_specialDestructorSword.block, 1)); //mainhand
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_medalofpatienceandtranquility.block, 1)); //chestplate
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_medalofpower.block, 1)); //leggings
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_medalofwisdom.block, 1)); //boots
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_specialDestructorSword.block, 1)); //offhand;
 		}
 
 		@Override public boolean func_184222_aU() {
@@ -181,23 +181,23 @@ public class mcreator_generalDestructor
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 		protected void dropRareDrop(int unused) {
-			this.func_145779_a(new ItemStack(mcreator_medalofpower.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_medalofpower.block, 1).func_77973_b(), 1);
 		}
 		
 		@Override protected Item func_146068_u() {
-			return new ItemStack(mcreator_medalofpatienceandtranquility.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_medalofpatienceandtranquility.block, 1).func_77973_b();
 		}
 		
 		@Override protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); //getLivingSound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); //getLivingSound
 		}
 
 		@Override protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt"))); //getHurtSound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt"))); //getHurtSound
 		}
 
 		@Override protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die"))); //getDeathSound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die"))); //getDeathSound
 		}
 
 		
@@ -229,7 +229,7 @@ public class mcreator_generalDestructor
 		{
 			Entity sentity = new mcreator_destructorSoldier.EntitydestructorSoldier(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, (float)0);
 				world.func_72838_d(sentity);
 			}
 		}
@@ -237,7 +237,7 @@ public class mcreator_generalDestructor
 		{
 			Entity sentity = new mcreator_destructorGuard.EntitydestructorGuard(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, (float)0);
 				world.func_72838_d(sentity);
 			}
 		}
@@ -245,7 +245,7 @@ public class mcreator_generalDestructor
 		{
 			Entity sentity = new mcreator_destructorArcher.EntitydestructorArcher(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, (float)0);
 				world.func_72838_d(sentity);
 			}
 		}
@@ -253,7 +253,7 @@ public class mcreator_generalDestructor
 		{
 			Entity sentity = new mcreator_hectorillo123SoldierDestructor.Entityhectorillo123SoldierDestructor(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, (float)0);
 				world.func_72838_d(sentity);
 			}
 		}
@@ -261,7 +261,7 @@ public class mcreator_generalDestructor
 		{
 			Entity sentity = new mcreator_destructorSoldier.EntitydestructorSoldier(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, (float)0);
 				world.func_72838_d(sentity);
 			}
 		}
@@ -269,7 +269,7 @@ public class mcreator_generalDestructor
 		{
 			Entity sentity = new mcreator_destructorGuard.EntitydestructorGuard(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, (float)0);
 				world.func_72838_d(sentity);
 			}
 		}
@@ -277,7 +277,7 @@ public class mcreator_generalDestructor
 		{
 			Entity sentity = new mcreator_destructorArcher.EntitydestructorArcher(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, (float)0);
 				world.func_72838_d(sentity);
 			}
 		}
@@ -285,7 +285,7 @@ public class mcreator_generalDestructor
 		{
 			Entity sentity = new mcreator_hectorillo123SoldierDestructor.Entityhectorillo123SoldierDestructor(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double)i, (double)j, (double)k, (float)world.field_73012_v.nextFloat() * 360F, (float)0);
+				sentity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, (float)0);
 				world.func_72838_d(sentity);
 			}
 		}

@@ -86,7 +86,7 @@ public class mcreator_greenSpirit {
 						mod.mcreator.mcreator_greenSpirit.EntitygreenSpirit.class, 7, 1, 1,
 						EnumCreatureType.MONSTER,
 						new Biome[] {
-								(Biome) Biome.field_185377_q
+								Biome.field_185377_q
 										.func_82594_a(new ResourceLocation("forest_hills")) });
 	}
 
@@ -164,7 +164,7 @@ public class mcreator_greenSpirit {
 			return false;
 		}
 	
-			private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(
+			private final BossInfoServer bossInfo = new BossInfoServer(
 					this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
 	
 			@Override
@@ -188,24 +188,24 @@ public class mcreator_greenSpirit {
 	
 			@Override
 			protected Item func_146068_u() {
-				return (Item) new ItemStack(Items.field_151100_aR, (int) (1), (int) 2).func_77973_b();
+				return new ItemStack(Items.field_151100_aR, 1, 2).func_77973_b();
 			}
 	
 			@Override
 			protected SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(""));
 			}
 	
 			@Override
 			protected SoundEvent func_184601_bQ() {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 			}
 	
 			@Override
 			protected SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("game.neutral.die"));
 			}
 	
@@ -233,9 +233,9 @@ public class mcreator_greenSpirit {
 					Entity sentity = new mcreator_greenSpiritSecondForm.EntitygreenSpiritSecondForm(
 							this.world);
 					if ((sentity != null) && !this.world.field_72995_K) {
-						((Entity) sentity).func_70012_b(x, y, z, this.world.field_73012_v
+						sentity.func_70012_b(x, y, z, this.world.field_73012_v
 								.nextFloat() * 360F, 0);
-						this.world.func_72838_d((Entity) sentity);
+						this.world.func_72838_d(sentity);
 						this.func_70106_y(); // the next form takes this one's place
 					}
 				}

@@ -87,7 +87,7 @@ public class mcreator_greenSpiritSecondForm {
 				0,
 				EnumCreatureType.MONSTER,
 				new Biome[] {
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) });
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")) });
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -164,7 +164,7 @@ public class mcreator_greenSpiritSecondForm {
 			return false;
 		}
 	
-			private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(
+			private final BossInfoServer bossInfo = new BossInfoServer(
 					this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.NOTCHED_6);
 	
 			@Override
@@ -187,30 +187,30 @@ public class mcreator_greenSpiritSecondForm {
 			}
 	
 			protected void dropRareDrop(int par1) {
-				this.func_145779_a((Item) (new ItemStack(mcreator_greenFire.block)).func_77973_b(), 1);
+				this.func_145779_a((new ItemStack(mcreator_greenFire.block)).func_77973_b(), 1);
 			}
 	
 			@Override
 			protected Item func_146068_u() {
-				return (Item) (new ItemStack(mcreator_greenFire.block))
+				return (new ItemStack(mcreator_greenFire.block))
 						.func_77973_b();
 			}
 	
 			@Override
 			protected SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(""));
 			}
 	
 			@Override
 			protected SoundEvent func_184601_bQ() {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 			}
 	
 			@Override
 			protected SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a
+				return SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("game.neutral.die"));
 			}
 	

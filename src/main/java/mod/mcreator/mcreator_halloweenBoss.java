@@ -89,7 +89,7 @@ public class mcreator_halloweenBoss {
 		EntityRegistry.registerModEntity(EntityhalloweenBoss.class, "halloweenBoss", entityID, instance, 64, 1, true,
 				0xcc6600, 0xffff33);
 		EntityRegistry.addSpawn(EntityhalloweenBoss.class, 15, 1, 1, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -173,15 +173,15 @@ public class mcreator_halloweenBoss {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class mcreator_hectorillo123 {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			// If You Hit a Mob, It Will Target You Even If It Was Passive
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 

@@ -131,7 +131,7 @@ public class mcreator_mrH {
 		public boolean func_184222_aU() {
 			return false;
 		}
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = (new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.BLUE, BossInfo.Overlay.NOTCHED_20));
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -149,7 +149,7 @@ public class mcreator_mrH {
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151153_ao).func_77973_b(), 1);
 		}
 		@Override
 		protected Item func_146068_u() {
@@ -157,16 +157,16 @@ public class mcreator_mrH {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.die")));
 		}
 		@Override

@@ -128,7 +128,7 @@ public class mcreator_mrHChrismasGuard {
 		public boolean func_184222_aU() {
 			return false;
 		}
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = (new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_20));
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -146,7 +146,7 @@ public class mcreator_mrHChrismasGuard {
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_moonBlock.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_moonBlock.block).func_77973_b(), 1);
 		}
 		@Override
 		protected Item func_146068_u() {
@@ -154,16 +154,16 @@ public class mcreator_mrHChrismasGuard {
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.die")));
 		}
 		@Override
@@ -204,7 +204,7 @@ public class mcreator_mrHChrismasGuard {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_logroMalditoAsesinodecompaneros.achievement, 1);
+				entity.func_71064_a(mcreator_logroMalditoAsesinodecompaneros.achievement, 1);
 			System.out.println(
 					"I hope that you are prepared Damn Companion Killer, why are you going to have a good time?");
 			return true;

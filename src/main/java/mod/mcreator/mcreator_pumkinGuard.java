@@ -116,7 +116,7 @@ public class mcreator_pumkinGuard {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
@@ -134,36 +134,36 @@ public class mcreator_pumkinGuard {
 		}
 		
 		protected void addRandomArmor() {
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_halloweenSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_halloweenHelmet.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_halloweenSword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_halloweenSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_halloweenHelmet.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_halloweenSword.block, 1));
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_halloweenBox.block, (int) (1), (int) 0).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_halloweenBox.block, 1, 0).func_77973_b(), 1);
 		}
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_halloweenBox.block, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(mcreator_halloweenBox.block, 1, 0).func_77973_b();
 		}
 		
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							""));
 		}
 		
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		

@@ -109,13 +109,13 @@ public class mcreator_redSpirit {
 			{
 				this.addRandomArmor();
 				this.func_94061_f(false);
-				this.field_70715_bh.func_75776_a(1, (EntityAINearestAttackableTarget) new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
-				this.field_70715_bh.func_75776_a(2, (EntityAIHurtByTarget) new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-				this.field_70715_bh.func_75776_a(1, (EntityAINearestAttackableTarget) new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true));
-				this.field_70715_bh.func_75776_a(2, (EntityAIHurtByTarget) new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-				this.field_70714_bg.func_75776_a(1, (EntityAIWander) new EntityAIWander(this, (double) 0.8));
-				this.field_70714_bg.func_75776_a(1, (EntityAILookIdle) new EntityAILookIdle(this));
-				this.field_70714_bg.func_75776_a(1, (EntityAISwimming) new EntityAISwimming(this));
+				this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+				this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+				this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+				this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+				this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+				this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+				this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 				this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			}
 		}
@@ -123,7 +123,7 @@ public class mcreator_redSpirit {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 60);
@@ -161,7 +161,7 @@ public class mcreator_redSpirit {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 1).func_77973_b();
 		}
 
 		@Override

@@ -108,21 +108,21 @@ public class mcreator_redSpiritSecondForm {
 			{
 				this.addRandomArmor();
 				this.func_94061_f(false);
-				this.field_70715_bh.func_75776_a(1, (EntityAINearestAttackableTarget) new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true));
-				this.field_70715_bh.func_75776_a(2, (EntityAIHurtByTarget) new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-				this.field_70715_bh.func_75776_a(1, (EntityAINearestAttackableTarget) new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true));
-				this.field_70715_bh.func_75776_a(2, (EntityAIHurtByTarget) new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-				this.field_70714_bg.func_75776_a((int) 1, (EntityAIWander) new EntityAIWander(this, (double) 0.8));
-				this.field_70714_bg.func_75776_a((int) 1, (EntityAILookIdle) new EntityAILookIdle(this));
-				this.field_70714_bg.func_75776_a((int) 1, (EntityAISwimming) new EntityAISwimming(this));
-				this.field_70714_bg.func_75776_a((int) 1, (EntityAIAttackMelee) new EntityAIAttackMelee(this, (double) 1, (boolean) false));
+				this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+				this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+				this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+				this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+				this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+				this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+				this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+				this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
 			}
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 90);
@@ -159,7 +159,7 @@ public class mcreator_redSpiritSecondForm {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack((mcreator_redFire.block)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack((mcreator_redFire.block)).func_77973_b(), 1);
 		}
 
 		@Override
