@@ -186,9 +186,9 @@ public class mcreator_blueSpirit {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
-			if (l <= 3) // only a fall that hurts, not a hop or a step down
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			if (distance <= 3) // only a fall that hurts, not a hop or a step down
 				return;
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
@@ -196,10 +196,10 @@ public class mcreator_blueSpirit {
 			Entity entity = (Entity) this;
 			// Spawns the second form where this one landed
 			{
-				Entity _ent = new mcreator_blueSpiritSecondForm.EntityblueSpiritSecondForm(world);
+				Entity sentity = new mcreator_blueSpiritSecondForm.EntityblueSpiritSecondForm(world);
 				if (!world.field_72995_K) {
-					_ent.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(_ent);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(sentity);
 					this.func_70106_y(); // the next form takes this one's place
 				}
 			}

@@ -141,8 +141,8 @@ public class mcreator_destructor {
 	    }
 
 		@Override
-		public int compareTo(ICommand arg0) {
-			return this.func_71517_b().compareTo(arg0.func_71517_b());
+		public int compareTo(ICommand command) {
+			return this.func_71517_b().compareTo(command.func_71517_b());
 		}
 	}
 

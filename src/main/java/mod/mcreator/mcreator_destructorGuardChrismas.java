@@ -169,13 +169,11 @@ public class mcreator_destructorGuardChrismas {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			float par1 = l;
-			float par2 = d;
 			Entity entity = this;
 
 		}

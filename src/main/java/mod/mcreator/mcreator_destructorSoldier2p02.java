@@ -188,7 +188,7 @@ public class mcreator_destructorSoldier2p02 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
-			protected net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity par1Entity) {
+			protected net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) {
 				return (new net.minecraft.util.ResourceLocation(("Destructor Soldier 2.0 2.png")));
 			}
 		};

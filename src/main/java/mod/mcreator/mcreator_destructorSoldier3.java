@@ -54,7 +54,7 @@ public class mcreator_destructorSoldier3 {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
 	public int addFuel(ItemStack fuel) {
@@ -64,7 +64,7 @@ public class mcreator_destructorSoldier3 {
 	public void registerRenderers() {
 	
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Destructor Soldier 3.png");
 			}
 		};
@@ -165,8 +165,8 @@ public class mcreator_destructorSoldier3 {
 			Entity entity = this;
 		}
 		@Override
-		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			super.func_180430_e(fallDistance, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
@@ -185,8 +185,8 @@ public class mcreator_destructorSoldier3 {
 		
 		
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack par1EntityPlayer) {
-			super.func_184645_a(sourceentity, hand, par1EntityPlayer);
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(sourceentity, hand, stack);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

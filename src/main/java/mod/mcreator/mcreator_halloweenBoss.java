@@ -65,7 +65,7 @@ public class mcreator_halloweenBoss {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F,
 				0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("halloween Boss.png");
 			}
 		};
@@ -194,9 +194,9 @@ public class mcreator_halloweenBoss {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
-			if (l <= 3) // only a fall that hurts, not a hop or a step down
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			if (distance <= 3) // only a fall that hurts, not a hop or a step down
 				return;
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;

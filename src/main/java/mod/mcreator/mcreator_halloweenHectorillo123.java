@@ -198,19 +198,19 @@ public class mcreator_halloweenHectorillo123 {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float f) {
-			super.func_180430_e(fallDistance, f);
-			if (fallDistance <= 3) // only a fall that hurts, not a hop or a step down
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			if (distance <= 3) // only a fall that hurts, not a hop or a step down
 				return;
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
 			final Entity entity = this;
 			{
-				final Entity _ent = new mcreator_destructorGuard.EntitydestructorGuard(world);
-				if (_ent != null && !world.field_72995_K) {
-					_ent.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(_ent);
+				final Entity sentity = new mcreator_destructorGuard.EntitydestructorGuard(world);
+				if (sentity != null && !world.field_72995_K) {
+					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(sentity);
 				}
 			}
 		}
@@ -220,22 +220,22 @@ public class mcreator_halloweenHectorillo123 {
 			super.func_70645_a(source);
 			if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73012_v.nextInt(40) == 0) // the rare drop, one death in forty
 				this.dropRareDrop(0);
-			final int i_final = (int) this.field_70165_t;
-			final int j_final = (int) this.field_70163_u;
-			final int k_final = (int) this.field_70161_v;
+			final int i = (int) this.field_70165_t;
+			final int j = (int) this.field_70163_u;
+			final int k = (int) this.field_70161_v;
 			final Entity entity = this;
 			{
-				final Entity _ent = new mcreator_destructorSoldier.EntitydestructorSoldier(world);
-				if (_ent != null && !world.field_72995_K) {
-					_ent.func_70012_b((double) i_final, (double) j_final, (double) k_final, world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(_ent);
+				final Entity sentity = new mcreator_destructorSoldier.EntitydestructorSoldier(world);
+				if (sentity != null && !world.field_72995_K) {
+					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(sentity);
 				}
 			}
 			{
-				final Entity _ent = new mcreator_destructorArcher.EntitydestructorArcher(world);
-				if (_ent != null && !world.field_72995_K) {
-					_ent.func_70012_b((double) i_final, (double) j_final, (double) k_final, world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(_ent);
+				final Entity sentity = new mcreator_destructorArcher.EntitydestructorArcher(world);
+				if (sentity != null && !world.field_72995_K) {
+					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0);
+					world.func_72838_d(sentity);
 				}
 			}
 		}

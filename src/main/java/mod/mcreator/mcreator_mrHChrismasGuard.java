@@ -49,9 +49,9 @@ public class mcreator_mrHChrismasGuard {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 	}
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -179,12 +179,11 @@ public class mcreator_mrHChrismasGuard {
 			Entity entity = (Entity) this;
 		}
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			float damageMultiplier = par2;
 			Entity entity = (Entity) this;
 		}
 		@Override

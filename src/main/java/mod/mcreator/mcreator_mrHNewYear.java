@@ -138,8 +138,8 @@ public class mcreator_mrHNewYear {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
@@ -158,8 +158,8 @@ public class mcreator_mrHNewYear {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par1ItemStack) {
-			super.func_184645_a(entity, hand, par1ItemStack);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

@@ -141,9 +141,9 @@ public class mcreator_mrHValentin {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
-			if (l <= 3) // only a fall that hurts, not a hop or a step down
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			if (distance <= 3) // only a fall that hurts, not a hop or a step down
 				return;
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
@@ -184,8 +184,8 @@ public class mcreator_mrHValentin {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par1ItemStack) {
-			super.func_184645_a(entity, hand, par1ItemStack);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
