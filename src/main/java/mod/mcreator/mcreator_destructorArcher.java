@@ -100,7 +100,7 @@ public class mcreator_destructorArcher {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
-		/*Arco, flecha y armadura de oro*/
+		/*Arco, flecha y armadura de hierro*/
 		  protected void addRandomArmor(){
 			  this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(Items.field_151031_f));
 				this.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack(Items.field_151028_Y));

@@ -136,10 +136,8 @@ public class mcreator_halloweenHectorillo123 {
 		}
 
 		protected void addRandomArmor() {
-			ItemStack mainhand = new ItemStack(mcreator_hectorillo123Sword.block);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, mainhand);
-			ItemStack offhand = new ItemStack(mcreator_hectorillo123Sword.block);
-			func_184201_a(EntityEquipmentSlot.OFFHAND, offhand);
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hectorillo123Sword.block));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_hectorillo123Sword.block));
 		}
 
 		@Override

@@ -182,7 +182,7 @@ public static Object instance;
 		protected void dropRareDrop(int par1) {
 
 			func_145779_a(new ItemStack(mcreator_specialDestructorSword.block).func_77973_b(), 1);
-			// When An Entity Is Killed, It Will Drop This;
+			// When An Entity Is Killed, It May Drop This;
 		}
 
 		@Override

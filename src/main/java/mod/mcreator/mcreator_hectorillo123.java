@@ -156,7 +156,7 @@ public class mcreator_hectorillo123 {
 		protected void dropRareDrop(int par1) {
 
 			func_145779_a(new ItemStack(mcreator_hectorillo123Sword.block).func_77973_b(), 1);
-			// When An Entity Is Killed, It Will Drop This;
+			// When An Entity Is Killed, It May Drop This;
 		}
 
 		@Override

@@ -55,8 +55,7 @@ public class mcreator_pumkinGuard {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int weight = 0;
-		return weight;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
