@@ -207,24 +207,24 @@ public class mcreator_almightyLimitBreak
 		protected Item func_146068_u()
 		{
 			return new ItemStack(mcreator_allPowerfulMedal.block,
-					(int) (1)).func_77973_b();
+					1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
-			return (SoundEvent)SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

@@ -69,7 +69,7 @@ public class mcreator_blackSoldier {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 70);
@@ -81,22 +81,22 @@ public class mcreator_blackSoldier {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blackMineral.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blackMineral.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -140,29 +140,29 @@ public class mcreator_diosdelaIra {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) (3)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151144_bL, 1, 3).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151144_bL, (int) (1), (int) (4)).func_77973_b();
+			return new ItemStack(Items.field_151144_bL, 1, 4).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

@@ -121,32 +121,32 @@ public class mcreator_god
 			super(worldIn);
 			world = worldIn;
 			
-			this.field_70728_aV = (int)20;  //experienceValue
+			this.field_70728_aV = 20;  //experienceValue
 
 			
 			this.field_70178_ae = true; //isImmuneToFire
 			this.addRandomArmor();
-			func_94061_f((boolean)false); //setNoAI
+			func_94061_f(false); //setNoAI
 	
-			this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this,
-					EntityPlayer.class, (boolean)true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this,
-					(boolean)false, new Class[] {}));
-			this.field_70715_bh.func_75776_a((int) 1, new EntityAINearestAttackableTarget(this,
-					EntityPlayerMP.class, (boolean)true));
-			this.field_70715_bh.func_75776_a((int) 2, new EntityAIHurtByTarget(this,
-					(boolean)false, new Class[] {}));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this,
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this,
+					false, new Class[] {}));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this,
+					false, new Class[] {}));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,
 					0.8));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 		}
 
 		@Override protected void func_110147_ax() {
 			super.func_110147_ax();
 			
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.44999999999999996);  //movementSpeed
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);  //movementSpeed
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10000);  //maxHealth
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)123);  //attackDamage
 		}
@@ -155,23 +155,23 @@ public class mcreator_god
 		}
 
 		protected void dropRareDrop(int ignored) {
-			this.func_145779_a(new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(), 1);
 		}
 		
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 		
 		@Override protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); //getLivingSound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); //getLivingSound
 		}
 
 		@Override protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt"))); //getHurtSound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt"))); //getHurtSound
 		}
 
 		@Override protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die"))); //getDeathSound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die"))); //getDeathSound
 		}
 
 		
@@ -208,7 +208,7 @@ public class mcreator_god
 			int j = (int) this.field_70163_u;	
 			int k = (int) this.field_70161_v;	
 			if((entity instanceof EntityPlayer)) {
-					((EntityPlayer) entity).func_71064_a(mcreator_logroDiosEresTu.achievement, (int) 1);
+					entity.func_71064_a(mcreator_logroDiosEresTu.achievement, 1);
 				}
 			return true;
 		}

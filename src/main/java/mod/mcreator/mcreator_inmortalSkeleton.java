@@ -95,7 +95,7 @@ public class mcreator_inmortalSkeleton {
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_inmortalRuby.block));
 		}
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(mcreator_inmortalRuby.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_inmortalRuby.block).func_77973_b(), 1);
 		}
 		@Override
 		protected ResourceLocation func_184647_J() {
@@ -105,13 +105,13 @@ public class mcreator_inmortalSkeleton {
 			return new ItemStack(mcreator_inmortalRuby.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

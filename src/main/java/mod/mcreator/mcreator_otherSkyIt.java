@@ -106,15 +106,15 @@ public class mcreator_otherSkyIt {
 		public EntityotherSkyIt(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int) 34;
-			field_70178_ae = (boolean) true;
+			field_70728_aV = 34;
+			field_70178_ae = true;
 			this.addRandomArmor();
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
@@ -165,27 +165,27 @@ public class mcreator_otherSkyIt {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_otherRuby.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_otherRuby.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_otherSkyItEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_otherSkyItEye.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

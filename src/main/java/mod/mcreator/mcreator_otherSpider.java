@@ -87,8 +87,8 @@ public class mcreator_otherSpider {
 		public EntityotherSpider(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int) 12;
-			field_70178_ae = (boolean) false;
+			field_70728_aV = 12;
+			field_70178_ae = false;
 			this.addRandomArmor();
 			func_94061_f(false);
 		}
@@ -103,22 +103,22 @@ public class mcreator_otherSpider {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_otherBall.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_otherBall.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class mcreator_otherSpider {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 2, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2, 2));
 		}
 
 		@Override
@@ -154,9 +154,9 @@ public class mcreator_otherSpider {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 2, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 2, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2, 2));
 		}
 
 		@Override

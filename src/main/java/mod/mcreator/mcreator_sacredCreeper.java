@@ -99,7 +99,7 @@ public class mcreator_sacredCreeper {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack((mcreator_sacredDirt.block)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack((mcreator_sacredDirt.block)).func_77973_b(), 1);
 		}
 
 		@Override

@@ -108,15 +108,15 @@ public class mcreator_skyCreeper {
       }
 
       protected SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
       }
 
       protected SoundEvent func_184601_bQ() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
       }
 
       protected SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
       }
 
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -217,18 +217,18 @@ public boolean func_184222_aU() {
 
   @Override
     protected SoundEvent func_184639_G() {
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
     
   @Override
     protected SoundEvent func_184601_bQ() {
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 	
     }
 	
   @Override
     protected SoundEvent func_184615_bR() {
-	return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
     }
 
         @Override
@@ -288,8 +288,8 @@ public boolean func_184222_aU() {
 	 int x = (int) this.field_70165_t;
 	 int y = (int) this.field_70163_u;
 	 int z = (int) this.field_70161_v;
-	 if(sourceentity instanceof EntityPlayer) ((EntityPlayer)sourceentity).func_71064_a(mcreator_logroNoToquesEso.achievement, 1);
-	 if(sourceentity instanceof EntityPlayer) ((EntityPlayer)sourceentity).func_71064_a(mcreator_logroCosasRaras.achievement, 1);
+	 if(sourceentity instanceof EntityPlayer) sourceentity.func_71064_a(mcreator_logroNoToquesEso.achievement, 1);
+	 if(sourceentity instanceof EntityPlayer) sourceentity.func_71064_a(mcreator_logroCosasRaras.achievement, 1);
 	
 	}
 		

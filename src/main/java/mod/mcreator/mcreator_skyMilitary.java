@@ -95,11 +95,11 @@ public static class EntityskyMilitary extends EntitySkeleton {
   }
 
  protected void addRandomArmor() {
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_skyPistol.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_skyDust.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_skyticket.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_skyPotion.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_skyPistol.block, (int) (1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_skyPistol.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_skyDust.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_skyticket.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_skyPotion.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_skyPistol.block, 1));
   }
 
 protected void dropRareDrop(int par1) {

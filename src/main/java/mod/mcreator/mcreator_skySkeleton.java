@@ -96,10 +96,10 @@ public static class EntityskySkeleton extends EntitySkeleton {
   }
 
  protected void addRandomArmor() {
-		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_skyBow.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_skyBow.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_skyCarcag.block, (int) (1)));
-		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_skyticket.block, (int) (1)));
+		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_skyBow.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_skyBow.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_skyCarcag.block, 1));
+		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_skyticket.block, 1));
   }
 
 @Override

@@ -84,7 +84,7 @@ public class mcreator_skyscientist {
 		int entityID = 104;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityskyscientist.class, "skyscientist", entityID, instance, 64, 1, true, 0x006666, 0xFFFFFF);
-		EntityRegistry.addSpawn(Entityskyscientist.class, (int) (10), 3, (int) (7), EnumCreatureType.MONSTER, new Biome[]{mcreator_otherBiome.biome});
+		EntityRegistry.addSpawn(Entityskyscientist.class, 10, 3, 7, EnumCreatureType.MONSTER, new Biome[]{mcreator_otherBiome.biome});
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -119,38 +119,38 @@ public class mcreator_skyscientist {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.85));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.85);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (28));
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (12));
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_skyAxe.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_skyPistol.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_skyAxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_skyPistol.block, 1));
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_skyCoal.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_skyCoal.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_skyShinyStone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_skyShinyStone.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		protected SoundEvent func_184601_bQ() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
 		}
 
 		@Override

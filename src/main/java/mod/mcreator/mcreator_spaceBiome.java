@@ -30,10 +30,10 @@ public class mcreator_spaceBiome {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		Biome.field_185377_q.func_177775_a((int) 64, new ResourceLocation("spaceBiome"), biome);
+		Biome.field_185377_q.func_177775_a(64, new ResourceLocation("spaceBiome"), biome);
 		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -73,8 +73,8 @@ public class mcreator_spaceBiome {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_spaceSkyGirl.EntityspaceSkyGirl.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_spaceIt.EntityspaceIt.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_spaceSkyGirl.EntityspaceSkyGirl.class, 5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_spaceIt.EntityspaceIt.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -86,7 +86,7 @@ public class mcreator_spaceIt {
 		int entityID = 105;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityspaceIt.class, "spaceIt", entityID, instance, 64, 1, true, 0x330099, 0);
-		EntityRegistry.addSpawn(EntityspaceIt.class, (int) (20), 3, (int) (16), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityspaceIt.class, 20, 3, 16, EnumCreatureType.MONSTER,
 				new Biome[]{mcreator_spaceBiome.biome});
 	}
 
@@ -121,14 +121,14 @@ public class mcreator_spaceIt {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.44999999999999996));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (3000));
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (20));
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blackSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_blackSword.block, 1));
 		}
 
 		@Override
@@ -157,26 +157,26 @@ public class mcreator_spaceIt {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_blackHoleIngot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_blackHoleIngot.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_blackHole.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_blackHole.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		protected SoundEvent func_184601_bQ() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class mcreator_spaceSkyGirl {
 			this.field_70715_bh.func_75776_a(2,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIWander(this, (double) 0.8));
+					new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
@@ -145,7 +145,7 @@ public class mcreator_spaceSkyGirl {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.65);
+					.func_111128_a(0.65);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
 					.func_111128_a((double) 60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -181,17 +181,17 @@ public class mcreator_spaceSkyGirl {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("game.neutral.die")));
 		}
 

@@ -162,11 +162,11 @@ public class mcreator_zeus {
 		}
 
 		protected void dropRareDrop(int looting){
-		 	func_145779_a(new ItemStack(mcreator_zeusThunderbolt.block, (int)(1)).func_77973_b(), 1);
+		 	func_145779_a(new ItemStack(mcreator_zeusThunderbolt.block, 1).func_77973_b(), 1);
 		}
 		@Override
 		protected Item func_146068_u() {
-				return new ItemStack(mcreator_thunderBolt.block, (int)(1)).func_77973_b();
+				return new ItemStack(mcreator_thunderBolt.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -225,7 +225,7 @@ public class mcreator_zeus {
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
 			if(entity instanceof EntityPlayer){
-				((EntityPlayer)entity).func_71064_a(mcreator_logroTiemposRotos.achievement, 1);
+				entity.func_71064_a(mcreator_logroTiemposRotos.achievement, 1);
 			}
 			return true;
 		}

@@ -134,8 +134,8 @@ public class mcreator_zeusGodandDemon {
 
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sacredSword.block, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sacredSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class mcreator_zeusGodandDemon {
 
 		@Override
 		protected Item func_146068_u() {
-				return new ItemStack(mcreator_challengesBlock.block, (int)(1)).func_77973_b();
+				return new ItemStack(mcreator_challengesBlock.block, 1).func_77973_b();
 		}
  
 		protected SoundEvent func_184639_G()
@@ -233,7 +233,7 @@ public class mcreator_zeusGodandDemon {
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
 			if(entity instanceof EntityPlayer){
-				((EntityPlayer)entity).func_71064_a(mcreator_logroDiosesFueraDelLimite.achievement, 1);
+				entity.func_71064_a(mcreator_logroDiosesFueraDelLimite.achievement, 1);
 			}
 			return true;
 		}

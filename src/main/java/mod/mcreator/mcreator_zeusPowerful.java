@@ -50,9 +50,9 @@ public class mcreator_zeusPowerful {
 
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int i = (int) sender.func_180425_c().func_177958_n();
-			int j = (int) sender.func_180425_c().func_177956_o();
-			int k = (int) sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = ((EntityPlayer) sender);
 			World world = null;
 			// Use the loaded world matching the player's dimension, falling back to the first one
