@@ -244,8 +244,8 @@ public class mcreator_almightyLimitBreak
 		}
 		
 		@Override
-		public void func_180430_e(float fallDistance,float damageMultiplier) {
-			super.func_180430_e(fallDistance, damageMultiplier);
+		public void func_180430_e(float distance,float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

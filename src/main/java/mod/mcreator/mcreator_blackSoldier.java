@@ -109,8 +109,8 @@ public class mcreator_blackSoldier {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -183,7 +183,7 @@ public class mcreator_blackSoldier {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i1, int j1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {

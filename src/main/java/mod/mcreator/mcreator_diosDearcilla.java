@@ -162,16 +162,16 @@ public class mcreator_diosDearcilla {
 			Entity entity = this;
 		}
 
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 		}
 
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73012_v.nextInt(40) == 0) // the rare drop, one death in forty
 				this.dropRareDrop(0);
 			int i = (int) this.field_70165_t;

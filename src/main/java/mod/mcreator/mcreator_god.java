@@ -183,8 +183,8 @@ public class mcreator_god
 			Entity entity = (Entity) this;
 		}
 
-		@Override public void func_180430_e(float fallDistance, float multiplier) {
-			super.func_180430_e(fallDistance, multiplier); //fall
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier); //fall
 			int i = (int) this.field_70165_t;	
 			int j = (int) this.field_70163_u;	
 			int k = (int) this.field_70161_v;	

@@ -160,8 +160,8 @@ public class mcreator_skyElfGirl {
 		}
 
 		@Override
-		public void func_180430_e(float l, float f1) {
-			super.func_180430_e(l, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
@@ -170,8 +170,8 @@ public class mcreator_skyElfGirl {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource ds) {
-			super.func_70645_a(ds);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -246,8 +246,8 @@ public boolean func_184222_aU() {
 	}
 
         @Override
-		public void func_180430_e(float l, float damageMultiplier) {
-				super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+				super.func_180430_e(distance, damageMultiplier);
 		{
 	 int x = (int) this.field_70165_t;
 	 int y = (int) this.field_70163_u;

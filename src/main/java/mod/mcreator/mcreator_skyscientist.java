@@ -164,8 +164,8 @@ public class mcreator_skyscientist {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float par1) {
-			super.func_180430_e(fallDistance, par1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

@@ -196,8 +196,8 @@ public class mcreator_spaceSkyGirl {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -205,8 +205,8 @@ public class mcreator_spaceSkyGirl {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			super.func_180430_e(fallDistance, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -80,7 +80,7 @@ public class mcreator_zeusBiome {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_180625_c(BlockPos par1ChunkCoordinates) {
+		public int func_180625_c(BlockPos pos) {
 			return 0x00CC00;
 		}
 

@@ -202,8 +202,8 @@ public class mcreator_zeusGodandDemon {
 			}
 		}
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
