@@ -138,7 +138,7 @@ public class mcreator_allPowerfulCreeper {
 			int k = (int) field_70161_v;
 			Entity entity = this;
 			{
-				// spawn a sky creeper where this one landed
+				// spawn a sky2Creeper where this one landed
 				Entity sentity = new mcreator_sky2Creeper.Entitysky2Creeper(world);
 				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
