@@ -132,7 +132,7 @@ public class mcreator_dasd {
 			return false;
 		}/*No es un mob normal, es un boss*/
 		
-		private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS));
 		  @Override
 		  public void func_184178_b(EntityPlayerMP player)
 		  {
@@ -159,14 +159,14 @@ public class mcreator_dasd {
 			return new ItemStack(mcreator_rainbowTimeMachinePart.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		  protected SoundEvent func_184601_bQ()
 		  	{/*El sonido que hace al ser danado*/
-		    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		  }
 		protected SoundEvent func_184615_bR() {/*el sonido cuando muere*/
-		    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		  }@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {/*cuando le cae un rayo*/
 				super.func_70077_a(entityLightningBolt);
@@ -216,7 +216,7 @@ public class mcreator_dasd {
 				int k = (int) this.field_70161_v;
 				
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).func_71064_a(mcreator_logroTiempoPerdido.achievement, 1);
+					entity.func_71064_a(mcreator_logroTiempoPerdido.achievement, 1);
 				}}return true;}
 		protected float func_70599_aP()
 		/*volumen del sonido*/
@@ -236,7 +236,7 @@ public class mcreator_dasd {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static Object instance;

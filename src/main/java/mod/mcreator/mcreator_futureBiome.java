@@ -76,32 +76,32 @@ public class mcreator_futureBiome {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(mcreator_futureSlime.EntityfutureSlime.class, (int) 5, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(mcreator_futureSlime.EntityfutureSlime.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureSkeleton.EntityfutureSkeleton.class,
-					(int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureSpider.EntityfutureSpider.class, (int) 5,
-					(int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureCreeper.EntityfutureCreeper.class, (int) 5,
-					(int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureSoldier.EntityfutureSoldier.class, (int) 5,
-					(int) 1, (int) 5));
+					5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureSpider.EntityfutureSpider.class, 5,
+					1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureCreeper.EntityfutureCreeper.class, 5,
+					1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureSoldier.EntityfutureSoldier.class, 5,
+					1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureCombatSoldier.EntityfutureCombatSoldier.class,
-					(int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureArcher.EntityfutureArcher.class, (int) 5,
-					(int) 1, (int) 5));
+					5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureArcher.EntityfutureArcher.class, 5,
+					1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureMasterWolf.EntityfutureMasterWolf.class,
-					(int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureWolf.EntityfutureWolf.class, (int) 5,
-					(int) 1, (int) 5));
+					5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureWolf.EntityfutureWolf.class, 5,
+					1, 5));
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(mcreator_futureTank.EntityfutureTank.class, (int) 5, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(mcreator_futureTank.EntityfutureTank.class, 5, 1, 5));
 			this.field_76761_J.add(
-					new Biome.SpawnListEntry(mcreator_scientist.Entityscientist.class, (int) 5, (int) 1, (int) 5));
+					new Biome.SpawnListEntry(mcreator_scientist.Entityscientist.class, 5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_futureScientist.EntityfutureScientist.class,
-					(int) 5, (int) 1, (int) 5));
+					5, 1, 5));
 			this.field_76761_J.add(
 					new Biome.SpawnListEntry(mcreator_scientificresearcherofit.Entityscientificresearcherofit.class,
-							(int) 5, (int) 1, (int) 5));
+							5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -50,8 +50,8 @@ public class mcreator_futureCombatSoldier {
 		int entityID = 35;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(mcreator_futureCombatSoldier.EntityfutureCombatSoldier.class,
-				"futureCombatSoldier", entityID, instance, (int) (64), (int) (1), (boolean) (true), (int) (0x66ffff),
-				(int) (0x6666));
+				"futureCombatSoldier", entityID, instance, 64, 1, true, 0x66ffff,
+				0x6666);
 		EntityRegistry.addSpawn(mcreator_futureCombatSoldier.EntityfutureCombatSoldier.class, 10, 3, 10,
 				EnumCreatureType.MONSTER, mcreator_futureBiome.biome);
 	}
@@ -95,24 +95,24 @@ public class mcreator_futureCombatSoldier {
 		public EntityfutureCombatSoldier(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) (false), new Class[0]));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) (true)));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) (false), new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_energyBall.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_energyBall.block).func_77973_b(), 1);
 		}
 
 		@Override
@@ -122,18 +122,18 @@ public class mcreator_futureCombatSoldier {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); // ambient sound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); // ambient sound
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt"))); // hurt
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt"))); // hurt
 																														// sound
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die"))); // death
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die"))); // death
 																													// sound
 		}
 

@@ -39,7 +39,7 @@ public class mcreator_futureCreeper {
 		int entityID = 36;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(mcreator_futureCreeper.EntityfutureCreeper.class, "futureCreeper", entityID,
-				instance, (int) (64), (int) (1), (boolean) (true), (int) (0x33ffff), (int) (0x6666));
+				instance, 64, 1, true, 0x33ffff, 0x6666);
 		EntityRegistry.addSpawn(mcreator_futureCreeper.EntityfutureCreeper.class, 8, 3, 8, EnumCreatureType.MONSTER,
 				mcreator_futureBiome.biome);
 	}
@@ -63,7 +63,7 @@ public class mcreator_futureCreeper {
 		public EntityfutureCreeper(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
@@ -75,7 +75,7 @@ public class mcreator_futureCreeper {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_energyBall.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_energyBall.block).func_77973_b(), 1);
 		}
 
 		@Override
@@ -90,18 +90,18 @@ public class mcreator_futureCreeper {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); // ambient sound
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); // ambient sound
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt"))); // hurt
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt"))); // hurt
 																														// sound
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die"))); // death
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die"))); // death
 																													// sound
 		}
 

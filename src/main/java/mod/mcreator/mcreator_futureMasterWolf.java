@@ -139,12 +139,12 @@ public static class EntityfutureMasterWolf extends EntityMob {
 
    
    protected void addRandomArmor() {
-     this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_energyBall.block, (int) (1)));
-     this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_futureArmor.helmet, (int) (1)));
-     this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_futureArmor.body, (int) (1)));
-     this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_futureArmor.legs, (int) (1)));
-     this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_futureArmor.boots, (int) (1)));
-     this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_energyBall.block, (int) (1)));
+     this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_energyBall.block, 1));
+     this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_futureArmor.helmet, 1));
+     this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_futureArmor.body, 1));
+     this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_futureArmor.legs, 1));
+     this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_futureArmor.boots, 1));
+     this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_energyBall.block, 1));
    }
    
    protected void dropRareDrop(int par1) {
@@ -152,7 +152,7 @@ public static class EntityfutureMasterWolf extends EntityMob {
    }
    
    protected Item func_146068_u() {
-     return new ItemStack(mcreator_energyBall.block, (int) (1)).func_77973_b();
+     return new ItemStack(mcreator_energyBall.block, 1).func_77973_b();
    }
    
    protected SoundEvent func_184639_G() {
@@ -196,7 +196,7 @@ public static class EntityfutureMasterWolf extends EntityMob {
 		Entity entity = (Entity) this;
 		Entity sentity = new mcreator_futureWolf.EntityfutureWolf(world);
         if (sentity != null && !world.field_72995_K) {
-    		sentity.func_70012_b(i, (int) j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+    		sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
     		world.func_72838_d(sentity);
         }
 	}

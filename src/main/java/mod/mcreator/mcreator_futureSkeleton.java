@@ -96,7 +96,7 @@ public static Object instance;
 		
 }
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_energyBall.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_energyBall.block, 1).func_77973_b(), 1);
 		}
 		@Override
 		protected ResourceLocation func_184647_J() {
@@ -104,7 +104,7 @@ public static Object instance;
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_energyBall.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_energyBall.block, 1).func_77973_b();
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -114,17 +114,17 @@ public static Object instance;
 
 		@Override
 		protected SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
 }
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
+            return SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
 }
 
 		@Override

@@ -154,12 +154,12 @@ super.func_110147_ax();
 
 	protected void addRandomArmor()
 	  {
-	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_skySword.block, (int)(1)));
-    		this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_skyArmor.helmet, (int)(1)));
-    		this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_skyArmor.body, (int)(1)));
-    		this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_skyArmor.legs, (int)(1)));
-    		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_skyArmor.boots, (int)(1)));
-    	this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_skySword.block, (int)(1)));
+	this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_skySword.block, 1));
+    		this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_skyArmor.helmet, 1));
+    		this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_skyArmor.body, 1));
+    		this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_skyArmor.legs, 1));
+    		this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_skyArmor.boots, 1));
+    	this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_skySword.block, 1));
     }
 	public boolean func_184222_aU()
 	{
@@ -191,23 +191,23 @@ private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_()
 	
 		
 	protected void dropRareDrop(int par1)
-		{func_145779_a(new ItemStack(mcreator_rainbowTimeMachinePart.block, (int)(1)).func_77973_b(), 1);
+		{func_145779_a(new ItemStack(mcreator_rainbowTimeMachinePart.block, 1).func_77973_b(), 1);
 		}
 	 protected Item func_146068_u()
 	 {
-	 return new ItemStack(mcreator_rainbowTimeMachinePart.block, (int)(1)).func_77973_b();
+	 return new ItemStack(mcreator_rainbowTimeMachinePart.block, 1).func_77973_b();
 	 }
 		 protected SoundEvent func_184639_G()
 		{
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 	protected SoundEvent func_184601_bQ()
 		{
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 	}
 	protected SoundEvent func_184615_bR()
 		{
-	return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+	return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 	}
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 super.func_70077_a(entityLightningBolt);
@@ -250,7 +250,7 @@ int j = (int)this.field_70163_u;
 int k = (int)this.field_70161_v;
 		  world.func_72876_a((Entity)null, i, j, k, (float)2, true);
      if(entity instanceof EntityPlayer)
-      ((EntityPlayer)entity).func_71064_a(mcreator_logroTiempoMuerto.achievement,1);
+      entity.func_71064_a(mcreator_logroTiempoMuerto.achievement,1);
    return true;
 	}
 	

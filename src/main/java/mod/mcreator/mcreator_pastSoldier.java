@@ -140,15 +140,15 @@ public class mcreator_pastSoldier {
 		}
 
 		@Override protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override protected net.minecraft.util.SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

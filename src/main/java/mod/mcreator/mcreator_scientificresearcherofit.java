@@ -112,7 +112,7 @@ public class mcreator_scientificresearcherofit {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
@@ -121,7 +121,7 @@ public class mcreator_scientificresearcherofit {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 50);
@@ -137,23 +137,23 @@ public class mcreator_scientificresearcherofit {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_futureBlock.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_futureBlock.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_energyBall.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_energyBall.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
 		}
 
 		@Override
@@ -185,52 +185,52 @@ public class mcreator_scientificresearcherofit {
 			Entity entity = this;
 			Entity sentity = new mcreator_futureCombatSoldier.EntityfutureCombatSoldier(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 			}
 			Entity sentity1 = new mcreator_futureSoldier.EntityfutureSoldier(world);
 			if (sentity1 != null && !world.field_72995_K) {
-				sentity1.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity1.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity1);
 			}
 			Entity sentity2 = new mcreator_futureTank.EntityfutureTank(world);
 			if (sentity2 != null && !world.field_72995_K) {
-				sentity2.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity2.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity2);
 			}
 			Entity sentity3 = new mcreator_futureScientist.EntityfutureScientist(world);
 			if (sentity3 != null && !world.field_72995_K) {
-				sentity3.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity3.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity3);
 			}
 			Entity sentity4 = new mcreator_futureArcher.EntityfutureArcher(world);
 			if (sentity4 != null && !world.field_72995_K) {
-				sentity4.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity4.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity4);
 			}
 			Entity sentity5 = new mcreator_scientist.Entityscientist(world);
 			if (sentity5 != null && !world.field_72995_K) {
-				sentity5.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity5.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity5);
 			}
 			Entity sentity6 = new mcreator_futureSpider.EntityfutureSpider(world);
 			if (sentity6 != null && !world.field_72995_K) {
-				sentity6.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity6.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity6);
 			}
 			Entity sentity7 = new mcreator_futureSoldier.EntityfutureSoldier(world);
 			if (sentity7 != null && !world.field_72995_K) {
-				sentity7.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity7.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity7);
 			}
 			Entity sentity8 = new mcreator_futureArcher.EntityfutureArcher(world);
 			if (sentity8 != null && !world.field_72995_K) {
-				sentity8.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity8.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity8);
 			}
 			Entity sentity9 = new mcreator_futureScientist.EntityfutureScientist(world);
 			if (sentity9 != null && !world.field_72995_K) {
-				sentity9.func_70012_b((double) i, (double) j, (double) k, (float) world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity9.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity9);
 			}
 		}
