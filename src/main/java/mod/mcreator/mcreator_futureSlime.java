@@ -54,7 +54,7 @@ public static Object instance;
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0.0F) { 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Future Slime.png");
 			}
 		};

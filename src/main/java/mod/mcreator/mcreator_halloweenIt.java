@@ -200,8 +200,8 @@ public class mcreator_halloweenIt {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float f) {
-			super.func_180430_e(fallDistance, f);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
@@ -213,9 +213,9 @@ public class mcreator_halloweenIt {
 			super.func_70645_a(source);
 			if (!this.field_70170_p.field_72995_K && this.field_70170_p.field_73012_v.nextInt(40) == 0) // the rare drop, one death in forty
 				this.dropRareDrop(0);
-			final int i_final = (int) this.field_70165_t;
-			final int j_final = (int) this.field_70163_u;
-			final int k_final = (int) this.field_70161_v;
+			final int i = (int) this.field_70165_t;
+			final int j = (int) this.field_70163_u;
+			final int k = (int) this.field_70161_v;
 			final Entity entity = this;
 		}
 

@@ -65,7 +65,7 @@ public int addFuel(ItemStack fuel) {
   @SideOnly(Side.CLIENT)
 public void registerRenderers(){
 RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f, 0.0f) {
-  protected ResourceLocation func_110775_a(Entity par1Entity) {
+  protected ResourceLocation func_110775_a(Entity entity) {
      return new ResourceLocation("Past It.png");
    }
 };

@@ -55,7 +55,7 @@ public class mcreator_pastScientist {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Past Scientist.png");
 			}
 		};
@@ -148,8 +148,8 @@ public class mcreator_pastScientist {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			{
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;

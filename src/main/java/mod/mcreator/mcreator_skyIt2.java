@@ -57,7 +57,7 @@ public class mcreator_skyIt2 {
 	}
  	public void generateNether(World world, Random random, int posX, int posZ) {
 	 }
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	 }
 	public int addFuel(ItemStack fuel){
 		return 0;
@@ -249,8 +249,8 @@ public boolean func_184222_aU() {
 	}
 
         @Override
-		public void func_180430_e(float l, float damageMultiplier) {
-				super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+				super.func_180430_e(distance, damageMultiplier);
 		{
 	 int x = (int) this.field_70165_t;
 	 int y = (int) this.field_70163_u;

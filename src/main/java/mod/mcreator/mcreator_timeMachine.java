@@ -134,8 +134,8 @@ public class mcreator_timeMachine {
 		}
 
 		@Override
-		public int compareTo(ICommand c) {
-			return this.func_71517_b().compareTo(c.func_71517_b());
+		public int compareTo(ICommand command) {
+			return this.func_71517_b().compareTo(command.func_71517_b());
 		}
 	}
 }
