@@ -138,10 +138,8 @@ public class mcreator_halloweenIt {
 		}
 
 		protected void addRandomArmor() {
-			ItemStack mainhand = new ItemStack(mcreator_skySword.block);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, mainhand);
-			ItemStack offhand = new ItemStack(Items.field_185159_cQ);
-			func_184201_a(EntityEquipmentSlot.OFFHAND, offhand);
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_skySword.block));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
 		}
 
 		@Override
