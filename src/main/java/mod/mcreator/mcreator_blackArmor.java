@@ -59,12 +59,12 @@ public class mcreator_blackArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", "blackArmor", 33, new int[] { 3, 6, 8, 3 }, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKARMOR", "blackArmor", 33, new int[] { 3, 6, 8, 3 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackArmor_helmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackArmor_body");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackArmor_legs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackArmor_boots");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackArmor_helmet");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackArmor_body");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackArmor_legs");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blackArmor_boots");
 		GameRegistry.registerItem(helmet, "blackArmor_helmet");
 		GameRegistry.registerItem(body, "blackArmor_body");
 		GameRegistry.registerItem(legs, "blackArmor_legs");

@@ -59,12 +59,12 @@ public class mcreator_skyArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKYARMOR", "skyArmor", 25, new int[] { 2, 5, 6, 2 }, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SKYARMOR", "skyArmor", 25, new int[] { 2, 5, 6, 2 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("skyArmor_helmet");
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("skyArmor_body");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("skyArmor_legs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("skyArmor_boots");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("skyArmor_helmet");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("skyArmor_body");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("skyArmor_legs");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("skyArmor_boots");
 		GameRegistry.registerItem(helmet, "skyArmor_helmet");
 		GameRegistry.registerItem(body, "skyArmor_body");
 		GameRegistry.registerItem(legs, "skyArmor_legs");
