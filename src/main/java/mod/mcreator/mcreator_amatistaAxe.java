@@ -47,8 +47,8 @@ public class mcreator_amatistaAxe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMATISTAAXE", 3, 1500, 8F, 8F, 14);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AMATISTAAXE", 3, 1500, 8F, 8F, 14);
+		block = new ItemAxe(material, 8F, -3F) {
 		}.func_77655_b("amatistaAxe");
 		GameRegistry.registerItem(block, "amatistaAxe");
 	}

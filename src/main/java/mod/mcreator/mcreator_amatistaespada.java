@@ -47,8 +47,8 @@ public class mcreator_amatistaespada {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("AMATISTAESPADA", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("amatistaespada");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("AMATISTAESPADA", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("amatistaespada");
 		GameRegistry.registerItem(block, "amatistaespada");
 	}
 }

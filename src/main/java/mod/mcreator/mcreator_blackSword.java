@@ -47,8 +47,8 @@ public class mcreator_blackSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLACKSWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("blackSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BLACKSWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("blackSword");
 		GameRegistry.registerItem(block, "blackSword");
 	}
 }

@@ -47,8 +47,8 @@ public class mcreator_bluePickaxe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BLUEPICKAXE", 3, 1500, 8F, 8F, 14);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("BLUEPICKAXE", 3, 1500, 8F, 8F, 14);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("bluePickaxe");
 		GameRegistry.registerItem(block, "bluePickaxe");
 	}

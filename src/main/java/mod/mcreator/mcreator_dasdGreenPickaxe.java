@@ -47,8 +47,8 @@ public class mcreator_dasdGreenPickaxe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DASDGREENPICKAXE", 3, 1500, 8F, 8F, 14);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DASDGREENPICKAXE", 3, 1500, 8F, 8F, 14);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("dasdGreenPickaxe");
 		GameRegistry.registerItem(block, "dasdGreenPickaxe");
 	}

@@ -47,8 +47,8 @@ public class mcreator_destructorChrismasSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DESTRUCTORCHRISMASSWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("destructorChrismasSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DESTRUCTORCHRISMASSWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("destructorChrismasSword");
 		GameRegistry.registerItem(block, "destructorChrismasSword");
 	}
 }

@@ -47,8 +47,8 @@ public class mcreator_destructorSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DESTRUCTORSWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("destructorSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DESTRUCTORSWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("destructorSword");
 		GameRegistry.registerItem(block, "destructorSword");
 	}
 }

@@ -47,8 +47,8 @@ public class mcreator_downloadsDestructorSwordCien {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DOWNLOADSDESTRUCTORSWORDCIEN", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("downloadsDestructorSwordCien");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("DOWNLOADSDESTRUCTORSWORDCIEN", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("downloadsDestructorSwordCien");
 		GameRegistry.registerItem(block, "downloadsDestructorSwordCien");
 	}
 }

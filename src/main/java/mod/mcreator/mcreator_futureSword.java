@@ -47,8 +47,8 @@ public class mcreator_futureSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("FUTURESWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("futureSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("FUTURESWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("futureSword");
 		GameRegistry.registerItem(block, "futureSword");
 	}
 }

@@ -47,8 +47,8 @@ public class mcreator_goldenPastSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GOLDENPASTSWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("goldenPastSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GOLDENPASTSWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("goldenPastSword");
 		GameRegistry.registerItem(block, "goldenPastSword");
 	}
 }

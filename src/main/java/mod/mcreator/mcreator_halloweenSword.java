@@ -47,8 +47,8 @@ public class mcreator_halloweenSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HALLOWEENSWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("halloweenSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("HALLOWEENSWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("halloweenSword");
 		GameRegistry.registerItem(block, "halloweenSword");
 	}
 }

@@ -47,8 +47,8 @@ public class mcreator_hectorillo123Sword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HECTORILLO123SWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("hectorillo123Sword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("HECTORILLO123SWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("hectorillo123Sword");
 		GameRegistry.registerItem(block, "hectorillo123Sword");
 	}
 }

@@ -47,8 +47,8 @@ public class mcreator_otherSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("OTHERSWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("otherSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OTHERSWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("otherSword");
 		GameRegistry.registerItem(block, "otherSword");
 	}
 }

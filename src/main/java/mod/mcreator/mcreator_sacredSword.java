@@ -47,8 +47,8 @@ public class mcreator_sacredSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SACREDSWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("sacredSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SACREDSWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("sacredSword");
 		GameRegistry.registerItem(block, "sacredSword");
 	}
 }

@@ -47,8 +47,8 @@ public class mcreator_skyAxe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SKYAXE", 3, 1500, 8F, 8F, 14);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SKYAXE", 3, 1500, 8F, 8F, 14);
+		block = new ItemAxe(material, 8F, -3F) {
 		}.func_77655_b("skyAxe");
 		GameRegistry.registerItem(block, "skyAxe");
 	}

@@ -47,8 +47,8 @@ public class mcreator_skySword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SKYSWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("skySword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SKYSWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("skySword");
 		GameRegistry.registerItem(block, "skySword");
 	}
 }

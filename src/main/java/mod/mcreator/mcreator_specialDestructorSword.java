@@ -47,8 +47,8 @@ public class mcreator_specialDestructorSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SPECIALDESTRUCTORSWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("specialDestructorSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("SPECIALDESTRUCTORSWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("specialDestructorSword");
 		GameRegistry.registerItem(block, "specialDestructorSword");
 	}
 }

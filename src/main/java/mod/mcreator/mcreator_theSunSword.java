@@ -47,8 +47,8 @@ public class mcreator_theSunSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("THESUNSWORD", 3, 1500, 8F, 8F, 14);
-		block = new ItemSword(enumt).func_77655_b("theSunSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("THESUNSWORD", 3, 1500, 8F, 8F, 14);
+		block = new ItemSword(material).func_77655_b("theSunSword");
 		GameRegistry.registerItem(block, "theSunSword");
 	}
 }
