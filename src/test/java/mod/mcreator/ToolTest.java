@@ -29,11 +29,11 @@ public class ToolTest extends ModTest {
 		List<Entity> apple = spawnedBy(() -> sword.func_77973_b().func_77659_a(sword, world, player, EnumHand.MAIN_HAND));
 		assertSame(Items.field_151153_ao, itemOf(apple.get(0)));
 		assertEquals(new BlockPos(10, 65, -3), apple.get(0).func_180425_c());
-		BlockPos block = new BlockPos(2, 63, 7);
+		BlockPos pos = new BlockPos(2, 63, 7);
 		List<Entity> arrow = spawnedBy(() -> assertEquals(EnumActionResult.PASS, sword.func_77973_b().func_180614_a(sword,
-				player, world, block, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0)));
+				player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0)));
 		assertSame(Items.field_151032_g, itemOf(arrow.get(0)));
-		assertEquals(block, arrow.get(0).func_180425_c());
+		assertEquals(pos, arrow.get(0).func_180425_c());
 	}
 
 	@Test

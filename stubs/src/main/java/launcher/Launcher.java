@@ -101,9 +101,9 @@ public class Launcher {
 		StringBuilder out = new StringBuilder("Loaded " + mod.getClass().getAnnotation(Mod.class).modid() + " on the "
 				+ side.name().toLowerCase() + " side\n");
 		List<String> entities = new ArrayList<>();
-		for (EntityRegistry.Registration r : EntityRegistry.entities.values())
-			entities.add(r.name + " #" + r.id + (r.eggPrimary == null ? ""
-					: String.format(" egg %06X/%06X", r.eggPrimary, r.eggSecondary)));
+		for (EntityRegistry.Registration registration : EntityRegistry.entities.values())
+			entities.add(registration.name + " #" + registration.id + (registration.eggPrimary == null ? ""
+					: String.format(" egg %06X/%06X", registration.eggPrimary, registration.eggSecondary)));
 		list(out, "Entities", entities);
 		List<String> spawns = new ArrayList<>(), biomes = new ArrayList<>();
 		for (Biome biome : Biome.field_185377_q) {

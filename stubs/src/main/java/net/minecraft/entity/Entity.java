@@ -92,7 +92,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void func_70077_a(EntityLightningBolt lightningBolt) {
+	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		attackEntityFrom(DamageSource.lightningBolt, 5.0F);
 		func_70015_d(8);
 	}
