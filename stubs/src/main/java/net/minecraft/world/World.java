@@ -57,7 +57,7 @@ public class World {
 		return explosion;
 	}
 
-	/** One tick: each living entity ticks, then the dead leave the world. */
+	/** One tick: each entity still alive ticks, then the dead leave the world. */
 	public void updateEntities() {
 		for (Entity entity : new ArrayList<>(loadedEntityList))
 			if (!entity.isDead)
