@@ -52,7 +52,7 @@ public class mcreator_allPowerfulCreeper {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("All-Powerful Creeper.png");
 			}
 		};

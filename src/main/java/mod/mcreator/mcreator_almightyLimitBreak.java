@@ -76,7 +76,7 @@ public class mcreator_almightyLimitBreak
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0.0F, 0.0F)
 		{
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("Almighty Limit Break.png");
 			}

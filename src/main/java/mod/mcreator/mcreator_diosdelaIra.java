@@ -66,7 +66,7 @@ public class mcreator_diosdelaIra {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F,
 				0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Dios de la ira.png");
 			}
 		};

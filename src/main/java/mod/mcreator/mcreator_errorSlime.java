@@ -52,7 +52,7 @@ public class mcreator_errorSlime {
 		RenderLiving customRender;
 
 		customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Error Slime.png");
 			}
 		};

@@ -55,7 +55,7 @@ public class mcreator_errorSpider {
 		RenderBiped customRender;
 
 		customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Error Spider.png");
 			}
 		};

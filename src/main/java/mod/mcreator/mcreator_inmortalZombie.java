@@ -60,7 +60,7 @@ public class mcreator_inmortalZombie
   {
     RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0F)
     {
-      protected ResourceLocation func_110775_a(Entity par1Entity)
+      protected ResourceLocation func_110775_a(Entity entity)
       {
         return new ResourceLocation("Inmortal Zombie.png");
       }

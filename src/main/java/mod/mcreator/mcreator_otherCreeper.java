@@ -48,7 +48,7 @@ public class mcreator_otherCreeper {
 
 	@SideOnly(Side.CLIENT) public void registerRenderers() {
 		final RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
-			@Override protected ResourceLocation func_110775_a(Entity par1Entity) {
+			@Override protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Other Creeper.png");
 			}
 		};

@@ -81,7 +81,7 @@ public class mcreator_otherSkyIt {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Other Sky It.png");
 			}
 

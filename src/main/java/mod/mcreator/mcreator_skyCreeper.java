@@ -50,7 +50,7 @@ public class mcreator_skyCreeper {
    @SideOnly(Side.CLIENT)
    public void registerRenderers() {
       RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0F) {
-         protected ResourceLocation func_110775_a(Entity par1Entity) {
+         protected ResourceLocation func_110775_a(Entity entity) {
             return new ResourceLocation("Sky Creeper.png");
          }
       };
