@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: the vanilla blocks, each with its item.
+// Plain stand-in for Minecraft 1.10.2 and Forge (the host), not the game: the vanilla blocks, each but air with its item.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
